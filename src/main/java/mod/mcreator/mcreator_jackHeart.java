@@ -1,0 +1,68 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the jackheart item and its inventory model.
+ */
+public class mcreator_jackHeart extends magicwizardry.ModElement {
+    /**
+     * Forge fills this in after item registration. The name must be magicwizardry plus the
+     * registry name set in ItemCustom, or block stays null.
+     */
+    @GameRegistry.ObjectHolder("magicwizardry:jackheart")
+    public static final Item block = null;
+
+    public mcreator_jackHeart(magicwizardry instance) {
+        super(instance);
+        instance.items.add(() -> new ItemCustom());
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        // Reads block, so this runs only after the holder has been filled.
+        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("magicwizardry:jackheart", "inventory"));
+    }
+
+    public static class ItemCustom extends Item {
+        public ItemCustom() {
+            func_77656_e(0);
+            // The stack size is set to 1 here, while the magic powder uses 64.
+            field_77777_bU = 1;
+            this.func_77655_b("jackheart");
+            setRegistryName("jackheart");
+            this.func_77637_a(mcreator_magicWizardry.tab);
+        }
+
+        @Override
+        public int func_77619_b() {
+            return 0;
+        }
+
+        @Override
+        public int func_77626_a(ItemStack par1ItemStack) {
+            return 0;
+        }
+
+        @Override
+        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+            return 1F;
+        }
+
+        @SideOnly(Side.CLIENT)
+        @Override
+        public boolean func_77636_d(ItemStack par1ItemStack) {
+            // Returns true for every stack, on the client only.
+            return true;
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_magicPowder extends magicwizardry.ModElement {
+
+	/**
+	 * Forge fills this field with the item registered as "magicwizardry:magicpowder". The name
+	 * must match setRegistryName below, or the field stays null.
+	 */
+	@GameRegistry.ObjectHolder("magicwizardry:magicpowder")
+
+	public static final Item block = null;
+
+	public mcreator_magicPowder(magicwizardry instance) {
+		super(instance);
+		// The lambda defers building the item until the supplier is called, so nothing is built in
+		// this constructor.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only. Reads the injected field, so it needs the item already registered.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("magicwizardry:magicpowder", "inventory"));
+	}
+	/**
+	 * The registry name must equal the ObjectHolder suffix and the model path.
+	 */
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("magicpowder");
+			setRegistryName("magicpowder");
+			func_77637_a(mcreator_magicWizardry.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState block) {
+			return 1F;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public boolean func_77636_d(ItemStack par1ItemStack) {
+			return true;
+		}
+	}
+}

@@ -1,0 +1,63 @@
+package mod.mcreator;
+
+import java.util.function.Supplier;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Item element; the item is built and registered through the shared instance, not here.
+ */
+public class mcreator_precursorsDust extends magicwizardry.ModElement {
+	/**
+	 * Forge fills this from the registry entry named here. It stays null before items register, or
+	 * if the name differs from setRegistryName below.
+	 */
+	@GameRegistry.ObjectHolder("magicwizardry:precursorsdust")
+	public static final Item block = null;
+
+	public mcreator_precursorsDust(magicwizardry instance) {
+		super(instance);
+
+		// The supplier delays building the item until the registry calls it.
+		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// Needs block already filled; only metadata 0 gets a model.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("magicwizardry:precursorsdust", "inventory"));
+	}
+	/**
+	 * Item element; the item is built and registered through the shared instance, not here.
+	 */
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("precursorsdust");
+			setRegistryName("precursorsdust");
+			func_77637_a(mcreator_magicWizardry.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

@@ -1,0 +1,63 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Item that exists only to give the Staff of Hell bullet its sprite. It is in no creative tab.
+ */
+public class mcreator_staffOfHellBulletTexture extends magicwizardry.ModElement {
+	/**
+	 * The registry name must match setRegistryName below. If it does not, block stays null and
+	 * both the model and the bullet renderer get null.
+	 */
+	@GameRegistry.ObjectHolder("magicwizardry:staffofhellbullettexture")
+	public static final Item block = null;
+	public mcreator_staffOfHellBulletTexture(magicwizardry instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("magicwizardry:staffofhellbullettexture", "inventory"));
+	}
+	/**
+	 * Does not stack, has no durability and returns neutral values: enchantability 0, use time 0,
+	 * dig speed 1.
+	 */
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super();
+			this.func_77656_e(0);
+			this.field_77777_bU = 1;
+			func_77655_b("staffofhellbullettexture");
+			setRegistryName("staffofhellbullettexture");
+			func_77637_a(null);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}
