@@ -1,0 +1,5 @@
+package net.minecraft.client.renderer.block.model;
+
+/** Stand-in for Minecraft's ModelBakery. */
+public class ModelBakery {
+}

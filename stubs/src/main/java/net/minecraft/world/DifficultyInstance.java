@@ -1,0 +1,5 @@
+package net.minecraft.world;
+
+/** Stand-in for Minecraft's DifficultyInstance: the local difficulty where a mob spawns. */
+public class DifficultyInstance {
+}

@@ -1,0 +1,146 @@
+package net.minecraft.world.biome;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.gen.feature.WorldGenAbstractTree;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+/** Stand-in for Minecraft's Biome: its properties, surface blocks, decorator and spawn lists. */
+public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
+	private final String biomeName;
+	private final float baseHeight;
+	private final float heightVariation;
+	private final float temperature;
+	private final float rainfall;
+	private final int waterColor;
+	public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P();
+	public IBlockState field_76753_B = Blocks.field_150346_d.func_176223_P();
+	public BiomeDecorator field_76760_I = new BiomeDecorator();
+	protected List<Biome.SpawnListEntry> field_76761_J = new ArrayList<>();
+	protected List<Biome.SpawnListEntry> field_76762_K = new ArrayList<>();
+	protected List<Biome.SpawnListEntry> field_76755_L = new ArrayList<>();
+	protected List<Biome.SpawnListEntry> field_82914_M = new ArrayList<>();
+
+	public Biome(Biome.BiomeProperties properties) {
+		this.biomeName = properties.biomeName;
+		this.baseHeight = properties.baseHeight;
+		this.heightVariation = properties.heightVariation;
+		this.temperature = properties.temperature;
+		this.rainfall = properties.rainfall;
+		this.waterColor = properties.waterColor;
+	}
+
+	public String func_185359_l() {
+		return biomeName;
+	}
+
+	public float func_185355_j() {
+		return baseHeight;
+	}
+
+	public float func_185360_m() {
+		return heightVariation;
+	}
+
+	public float func_185353_n() {
+		return temperature;
+	}
+
+	public float func_76727_i() {
+		return rainfall;
+	}
+
+	public int getWaterColorMultiplier() {
+		return waterColor;
+	}
+
+	public List<Biome.SpawnListEntry> func_76747_a(EnumCreatureType type) {
+		switch (type) {
+		case MONSTER:
+			return field_76761_J;
+		case CREATURE:
+			return field_76762_K;
+		case WATER_CREATURE:
+			return field_76755_L;
+		default:
+			return field_82914_M;
+		}
+	}
+
+	public WorldGenAbstractTree func_150567_a(Random rand) {
+		return null;
+	}
+
+	public int func_180627_b(BlockPos pos) {
+		return 0x79C05A;
+	}
+
+	public int func_180625_c(BlockPos pos) {
+		return 0x59AE30;
+	}
+
+	public int func_76731_a(float temperature) {
+		return 0x7BA4FF;
+	}
+
+	/** Stand-in for Minecraft's BiomeProperties: the values a biome is built with. */
+	public static class BiomeProperties {
+		private final String biomeName;
+		private float baseHeight = 0.1F;
+		private float heightVariation = 0.2F;
+		private float temperature = 0.5F;
+		private float rainfall = 0.5F;
+		private int waterColor = 0xFFFFFF;
+
+		public BiomeProperties(String name) {
+			this.biomeName = name;
+		}
+
+		public Biome.BiomeProperties func_185410_a(float temperature) {
+			this.temperature = temperature;
+			return this;
+		}
+
+		public Biome.BiomeProperties func_185395_b(float rainfall) {
+			this.rainfall = rainfall;
+			return this;
+		}
+
+		public Biome.BiomeProperties func_185398_c(float baseHeight) {
+			this.baseHeight = baseHeight;
+			return this;
+		}
+
+		public Biome.BiomeProperties func_185400_d(float heightVariation) {
+			this.heightVariation = heightVariation;
+			return this;
+		}
+
+		public Biome.BiomeProperties func_185402_a(int waterColor) {
+			this.waterColor = waterColor;
+			return this;
+		}
+	}
+
+	/** Stand-in for Minecraft's SpawnListEntry: a mob class with its weight and group sizes. */
+	public static class SpawnListEntry {
+		public final Class<? extends EntityLiving> field_76300_b;
+		public final int field_76292_a;
+		public final int field_76301_c;
+		public final int field_76299_d;
+
+		public SpawnListEntry(Class<? extends EntityLiving> entityClass, int weight, int minGroupCount, int maxGroupCount) {
+			this.field_76300_b = entityClass;
+			this.field_76292_a = weight;
+			this.field_76301_c = minGroupCount;
+			this.field_76299_d = maxGroupCount;
+		}
+	}
+}

@@ -1,0 +1,19 @@
+package net.minecraftforge.client.model;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelBakery;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+/** Stand-in for Forge's ModelLoader: keeps the model locations handed in. No model is loaded or drawn. */
+public class ModelLoader extends ModelBakery {
+	public static final Map<Item, Map<Integer, ModelResourceLocation>> ITEM_MODELS = new HashMap<>();
+
+	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
+		if (item == null)
+			throw new IllegalArgumentException("No item for model " + model);
+		ITEM_MODELS.computeIfAbsent(item, i -> new HashMap<>()).put(metadata, model);
+	}
+}
