@@ -1,9 +1,17 @@
 package mod.mcreator;
 
+import java.util.HashMap;
+
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -63,6 +71,18 @@ public class mcreator_manaPlantBerries extends magicwizardry.ModElement {
 		@Override
 		public boolean func_77636_d(ItemStack par1ItemStack) {
 			return true;
+		}
+
+		@Override
+		public EnumActionResult func_180614_a(EntityPlayer player, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing,
+				float hitX, float hitY, float hitZ) {
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("x", pos.func_177958_n());
+			$_dependencies.put("y", pos.func_177956_o() + 1);
+			$_dependencies.put("z", pos.func_177952_p());
+			$_dependencies.put("world", worldIn);
+			mcreator_manaPlantStage1.executeProcedure($_dependencies);
+			return EnumActionResult.SUCCESS;
 		}
 	}
 }

@@ -58,8 +58,9 @@ class StartTest {
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection()) {
 			String name = item.getRegistryName().func_110623_a();
 			assertEquals("magicwizardry", item.getRegistryName().func_110624_b());
-			ModelResourceLocation model = ModelLoader.ITEM_MODELS.get(item).get(0);
-			assertEquals("magicwizardry:" + name + "#inventory", model.toString());
+			ModelResourceLocation model = ModelLoader.ITEM_MODELS.containsKey(item) ? ModelLoader.ITEM_MODELS.get(item).get(0)
+					: ModelLoader.MESH_DEFINITIONS.get(item).func_178113_a(new ItemStack(item, 1));
+			assertEquals("magicwizardry:" + name, model.toString().substring(0, model.toString().indexOf('#')));
 			checked++;
 		}
 		assertTrue(checked >= 54);
@@ -99,7 +100,7 @@ class StartTest {
 		ItemStack result = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(input, 1));
 		assertNotNull(result.func_77973_b(), "no recipe for " + input.getRegistryName());
 		assertSame(output, result.func_77973_b());
-		assertEquals(xp, FurnaceRecipes.func_77602_a().func_151398_b(result));
+		assertEquals(xp, FurnaceRecipes.func_77602_a().experienceOf(new ItemStack(input, 1)));
 	}
 
 	@Test

@@ -151,7 +151,7 @@ public class Launcher {
 		System.out.println("Smelting recipes: " + smelting.size());
 		for (Map.Entry<ItemStack, ItemStack> recipe : smelting.entrySet())
 			System.out.println("  " + recipe.getKey() + " -> " + recipe.getValue() + " ("
-					+ FurnaceRecipes.func_77602_a().func_151398_b(recipe.getValue()) + " xp)");
+					+ FurnaceRecipes.func_77602_a().experienceOf(recipe.getKey()) + " xp)");
 		for (CreativeTabs tab : CreativeTabs.TABS)
 			System.out.println("Creative tab " + tab.func_78013_b() + ", icon " + tab.func_78016_d().func_77973_b().getRegistryName());
 		System.out.println("World generated: " + world.field_72996_f.size() + " entities in dimension " + world.field_73011_w.getDimension());

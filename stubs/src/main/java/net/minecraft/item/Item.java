@@ -142,6 +142,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return Collections.emptySet();
 	}
 
+	/** The item's harvest level for a tool class, -1 when it is no tool of that class. */
+	public int getHarvestLevel(ItemStack stack, String toolClass, EntityPlayer player, IBlockState state) {
+		return -1;
+	}
+
 	/** Stand-in for Minecraft's tool material: the values a tool takes from it. */
 	public static final class ToolMaterial {
 		private final String name;

@@ -21,7 +21,7 @@ public class SoundEvent {
 	}
 
 	static {
-		for (String name : new String[] {"ambient.cave", "block.cloth.break", "block.note.chime", "block.slime.step", "entity.generic.big_fall", "entity.ghast.death", "entity.ghast.scream", "entity.ghast.shoot", "entity.illusion_illager.ambient", "entity.illusion_illager.cast_spell", "entity.silverfish.ambient", "entity.silverfish.death", "entity.silverfish.hurt", "entity.skeleton.ambient", "entity.skeleton.death", "entity.skeleton.hurt", "entity.skeleton_horse.ambient", "entity.skeleton_horse.death", "entity.slime.death", "entity.slime.hurt", "entity.vex.death", "entity.vindication_illager.ambient", "entity.vindication_illager.hurt", "entity.wither.break_block", "entity.wither.death"})
+		for (String name : new String[] {"ambient.cave", "block.cloth.break", "block.note.chime", "block.slime.step", "entity.generic.big_fall", "entity.ghast.death", "entity.ghast.scream", "entity.ghast.shoot", "entity.illusion_illager.ambient", "entity.illusion_illager.cast_spell", "entity.illusion_illager.prepare_blindness", "entity.silverfish.ambient", "entity.silverfish.death", "entity.silverfish.hurt", "entity.skeleton.ambient", "entity.skeleton.death", "entity.skeleton.hurt", "entity.skeleton_horse.ambient", "entity.skeleton_horse.death", "entity.slime.death", "entity.slime.hurt", "entity.vex.death", "entity.vindication_illager.ambient", "entity.vindication_illager.hurt", "entity.wither.break_block", "entity.wither.death"})
 			register(name);
 	}
 }

@@ -16,6 +16,17 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		super(world);
 	}
 
+	/** One tick: each item in the main inventory gets its update, told whether it is the selected one. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		for (int i = 0; i < field_71071_by.field_70462_a.size(); i++) {
+			ItemStack stack = field_71071_by.field_70462_a.get(i);
+			if (!stack.func_190926_b())
+				stack.func_77973_b().func_77663_a(stack, field_70170_p, this, i, i == field_71071_by.field_70461_c);
+		}
+	}
+
 	public FoodStats func_71024_bL() {
 		return field_71100_bB;
 	}

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import net.minecraft.item.ItemStack;
 
-/** Stand-in for Minecraft's FurnaceRecipes: what each input smelts into, and the experience it gives. */
+/** Stand-in for Minecraft's FurnaceRecipes: what each input smelts into, and the experience each recipe gives. */
 public class FurnaceRecipes {
 	private static final FurnaceRecipes SMELTING_BASE = new FurnaceRecipes();
 	private final Map<ItemStack, ItemStack> smeltingList = new LinkedHashMap<>();
@@ -19,7 +19,7 @@ public class FurnaceRecipes {
 		if (!func_151395_a(input).func_190926_b())
 			throw new IllegalStateException("Ignored smelting recipe with conflicting input: " + input + " = " + output);
 		smeltingList.put(input, output);
-		experienceList.put(output, xp);
+		experienceList.put(input, xp);
 	}
 
 	/** The result of smelting the stack: an input of the same item, of the same metadata where the input names one. */
@@ -31,9 +31,10 @@ public class FurnaceRecipes {
 		return ItemStack.field_190927_a;
 	}
 
-	public float func_151398_b(ItemStack output) {
+	/** The experience of smelting the stack, as its recipe gives it. */
+	public float experienceOf(ItemStack input) {
 		for (Map.Entry<ItemStack, Float> entry : experienceList.entrySet()) {
-			if (matches(output, entry.getKey()))
+			if (matches(input, entry.getKey()))
 				return entry.getValue();
 		}
 		return 0.0F;

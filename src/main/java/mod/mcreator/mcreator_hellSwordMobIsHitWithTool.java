@@ -1,0 +1,21 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+
+public class mcreator_hellSwordMobIsHitWithTool extends magicwizardry.ModElement {
+
+	public mcreator_hellSwordMobIsHitWithTool(magicwizardry instance) {
+		super(instance);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure hellSwordMobIsHitWithTool!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		entity.func_70015_d(5);
+	}
+}

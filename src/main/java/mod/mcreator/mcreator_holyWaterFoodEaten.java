@@ -1,0 +1,29 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class mcreator_holyWaterFoodEaten extends magicwizardry.ModElement {
+
+	public mcreator_holyWaterFoodEaten(magicwizardry instance) {
+		super(instance);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure holyWaterFoodEaten!");
+			return;
+		}
+
+		Entity entity = (Entity) dependencies.get("entity");
+
+		if ((entity instanceof EntityPlayer)) {
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151069_bo, (int) ((int) 1)));
+		}
+	}
+}

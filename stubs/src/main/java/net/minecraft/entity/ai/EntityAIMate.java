@@ -1,0 +1,14 @@
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.passive.EntityAnimal;
+
+/** Stand-in for Minecraft's EntityAIMate: the animal seeks a mate. Kept, not run. */
+public class EntityAIMate extends EntityAIBase {
+	private final EntityAnimal animal;
+	private final double moveSpeed;
+
+	public EntityAIMate(EntityAnimal animal, double speed) {
+		this.animal = animal;
+		this.moveSpeed = speed;
+	}
+}
