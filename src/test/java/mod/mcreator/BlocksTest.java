@@ -175,20 +175,22 @@ class BlocksTest {
 	}
 
 	@Test
-	void holofoWaterLakesGenerateOnlyInDimensionFour() {
+	void holofoWaterLakesGenerateOnlyInDimensionFour() throws Exception {
+		magicwizardry mod = (magicwizardry) Launcher.load();
 		WorldServer dim4 = new WorldServer(4);
 		WorldServer dim0 = new WorldServer(0);
-		Launcher.generate(dim4, 1);
-		Launcher.generate(dim0, 1);
-		assertTrue(countWater(dim4) > 0);
-		assertEquals(0, countWater(dim0));
+		mod.generate(new Random(1), 3, 3, dim4, null, null);
+		mod.generate(new Random(1), 3, 3, dim0, null, null);
+		assertTrue(countWater(dim4, 40, 96) > 0, "the chunk's block coordinates are 48 to 63");
+		assertEquals(0, countWater(dim4, -8, 40));
+		assertEquals(0, countWater(dim0, -8, 96));
 	}
 
-	static int countWater(World world) {
+	static int countWater(World world, int from, int to) {
 		int count = 0;
-		for (int x = -8; x < 40; x++)
+		for (int x = from; x < to; x++)
 			for (int y = 0; y < 256; y++)
-				for (int z = -8; z < 40; z++)
+				for (int z = from; z < to; z++)
 					if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == mcreator_holofoWater.block)
 						count++;
 		return count;

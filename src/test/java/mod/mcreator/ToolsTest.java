@@ -15,7 +15,6 @@ import org.junit.jupiter.api.Test;
 
 import launcher.Launcher;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.boss.EntityWither;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.passive.EntityCow;
@@ -86,8 +85,6 @@ class ToolsTest {
 			assertEquals(0F, mob.func_110143_aJ(), mob.toString());
 		}
 		EntityWither wither = new EntityWither(world);
-		wither.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(300);
-		wither.func_70606_j(300);
 		hit(mcreator_holySword.block, wither);
 		assertEquals(120F, wither.func_110143_aJ());
 		EntityCow cow = new EntityCow(world);

@@ -135,8 +135,6 @@ public abstract class EntityArrow extends Entity {
 		int amount = (int) Math.ceil(speed * damage);
 		if (critical)
 			amount += field_70146_Z.nextInt(amount / 2 + 2);
-		if (func_70027_ad())
-			entity.func_70015_d(5);
 		if (entity.func_70097_a(DamageSource.func_76353_a(this, field_70250_c), (float) amount)) {
 			double horizontal = Math.sqrt(field_70159_w * field_70159_w + field_70179_y * field_70179_y);
 			if (knockbackStrength > 0 && horizontal > 0.0D) {
