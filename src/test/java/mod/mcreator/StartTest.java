@@ -16,7 +16,6 @@ import org.junit.jupiter.api.Test;
 
 import launcher.Launcher;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
@@ -83,23 +82,24 @@ class StartTest {
 	@Test
 	void runeAddsItsTooltipLine() {
 		List<String> tooltip = new ArrayList<>();
-		mcreator_rune.block.func_77624_a(new ItemStack(mcreator_rune.block, 1), null, tooltip, (ITooltipFlag) () -> false);
+		mcreator_rune.block.func_77624_a(new ItemStack(mcreator_rune.block, 1), null, tooltip, null);
 		assertEquals("???", tooltip.get(tooltip.size() - 1));
 	}
 
 	@Test
 	void smeltingGivesOutputsAndExperience() {
-		assertSmelts(mcreator_dirometriteCluster.block, mcreator_dirometrite.block, 10F);
-		assertSmelts(mcreator_mana.block, net.minecraft.init.Items.field_151102_aT, 1F);
-		assertSmelts(net.minecraft.init.Items.field_151131_as, mcreator_cloud.block, 4F);
-		assertSmelts(mcreator_bruos.block, net.minecraft.init.Items.field_151043_k, 1F);
-		assertSmelts(mcreator_precursorsIngot.block, net.minecraft.init.Items.field_151045_i, 10F);
+		assertSmelts(mcreator_dirometriteCluster.block, mcreator_dirometrite.block, 0, 10F);
+		assertSmelts(mcreator_mana.block, net.minecraft.init.Items.field_151102_aT, 0, 1F);
+		assertSmelts(net.minecraft.init.Items.field_151131_as, mcreator_cloud.block, 0, 4F);
+		assertSmelts(mcreator_bruos.block, net.minecraft.init.Items.field_151043_k, 0, 1F);
+		assertSmelts(mcreator_precursorsIngot.block, net.minecraft.init.Items.field_151045_i, 0, 10F);
 	}
 
-	static void assertSmelts(Item input, Item output, float xp) {
+	static void assertSmelts(Item input, Item output, int meta, float xp) {
 		ItemStack result = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(input, 1));
 		assertNotNull(result.func_77973_b(), "no recipe for " + input.getRegistryName());
 		assertSame(output, result.func_77973_b());
+		assertEquals(meta, result.func_77960_j());
 		assertEquals(xp, FurnaceRecipes.func_77602_a().experienceOf(new ItemStack(input, 1)));
 	}
 

@@ -48,6 +48,7 @@ public class Launcher {
 	public static final String MOD_CLASS = "mod.mcreator.magicwizardry";
 	private static Object mod;
 	private static WorldServer world;
+	private static Object unsafe;
 
 	/** Loads the mod once; later calls return the same mod. */
 	public static synchronized Object load() throws Exception {
@@ -110,9 +111,11 @@ public class Launcher {
 
 	/** Writes a static (final) field as Forge does, through sun.misc.Unsafe. */
 	private static void setStatic(Field field, Object value) throws Exception {
-		Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Object unsafe = theUnsafe.get(null);
+		if (unsafe == null) {
+			Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = theUnsafe.get(null);
+		}
 		Class<?> u = unsafe.getClass();
 		Object base = u.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
 		long offset = (Long) u.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);

@@ -52,10 +52,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		this.defaultBlockState = state;
 	}
 
-	public BlockStateContainer func_176194_O() {
-		return field_176227_L;
-	}
-
 	public Material func_149688_o(IBlockState state) {
 		return field_149764_J;
 	}

@@ -67,11 +67,6 @@ public abstract class Entity {
 		return new Vec3d(f1 * f2, f3, f * f2);
 	}
 
-	public double func_70011_f(double x, double y, double z) {
-		double dx = field_70165_t - x, dy = field_70163_u - y, dz = field_70161_v - z;
-		return Math.sqrt(dx * dx + dy * dy + dz * dz);
-	}
-
 	/** One tick: a burning entity takes a point of fire damage each second until the fire is out. */
 	public void func_70071_h_() {
 		if (fire > 0) {
@@ -89,16 +84,8 @@ public abstract class Entity {
 		return !field_70178_ae && fire > 0;
 	}
 
-	public boolean func_70045_F() {
-		return field_70178_ae;
-	}
-
 	public void func_70106_y() {
 		this.field_70128_L = true;
-	}
-
-	public boolean func_70089_S() {
-		return !field_70128_L;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

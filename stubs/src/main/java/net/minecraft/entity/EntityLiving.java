@@ -11,27 +11,17 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	protected int field_70728_aV;
-	private boolean noAI;
-	private boolean persistenceRequired;
 
 	public EntityLiving(World world) {
 		super(world);
 	}
 
+	/** The stand-in runs no AI. */
 	public void func_94061_f(boolean disable) {
-		this.noAI = disable;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
+	/** The stand-in despawns no mob. */
 	public void func_110163_bv() {
-		this.persistenceRequired = true;
-	}
-
-	public boolean func_104002_bU() {
-		return persistenceRequired;
 	}
 
 	protected boolean func_70692_ba() {

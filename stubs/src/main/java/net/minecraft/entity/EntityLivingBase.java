@@ -161,14 +161,6 @@ public abstract class EntityLivingBase extends Entity {
 		}
 	}
 
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
-	}
-
-	public int func_184605_cv() {
-		return field_184628_bn;
-	}
-
 	/** Letting go of the item in use. */
 	public void func_184597_cx() {
 		if (!field_184627_bm.func_190926_b())

@@ -31,7 +31,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	private int maxDamage;
 	private String unlocalizedName;
 	private CreativeTabs tabToDisplayOn;
-	private boolean full3D;
 
 	public Item() {
 	}
@@ -81,12 +80,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77664_n() {
-		this.full3D = true;
 		return this;
-	}
-
-	public boolean func_77662_d() {
-		return full3D;
 	}
 
 	public int func_77619_b() {
@@ -149,24 +143,18 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	/** Stand-in for Minecraft's tool material: the values a tool takes from it. */
 	public static final class ToolMaterial {
-		private final String name;
 		private final int harvestLevel;
 		private final int maxUses;
 		private final float efficiency;
 		private final float attackDamage;
 		private final int enchantability;
 
-		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
-			this.name = name;
+		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
 			this.efficiency = efficiency;
 			this.attackDamage = attackDamage;
 			this.enchantability = enchantability;
-		}
-
-		public String name() {
-			return name;
 		}
 
 		public int func_77996_d() {

@@ -1,20 +1,17 @@
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.util.SoundEvent;
 
 /** Stand-in for Minecraft's ItemArmor: a piece of armour for one slot, made from an armour material. Holds only what this mod uses. */
 public class ItemArmor extends Item {
 	public final EntityEquipmentSlot field_77881_a;
 	public final int field_77879_b;
 	public final float field_189415_e;
-	public final int field_77880_c;
 	private final ItemArmor.ArmorMaterial field_77878_bZ;
 
 	public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		this.field_77878_bZ = material;
 		this.field_77881_a = slot;
-		this.field_77880_c = renderIndex;
 		this.field_77879_b = material.func_78044_b(slot);
 		this.field_189415_e = material.func_189416_e();
 		this.field_77777_bU = 1;
@@ -30,30 +27,19 @@ public class ItemArmor extends Item {
 		return field_77878_bZ.func_78045_a();
 	}
 
-	/** Stand-in for Minecraft's armour material: durability factor, reductions by slot, enchantability, sound and toughness. */
+	/** Stand-in for Minecraft's armour material: durability factor, reductions by slot, enchantability and toughness. */
 	public static final class ArmorMaterial {
 		private static final int[] MAX_DAMAGE_ARRAY = {13, 15, 16, 11};
-		private final String name;
-		private final String textureName;
 		private final int maxDamageFactor;
 		private final int[] damageReductionAmountArray;
 		private final int enchantability;
-		private final SoundEvent soundEvent;
 		private final float toughness;
 
-		public ArmorMaterial(String name, String textureName, int maxDamageFactor, int[] damageReductionAmountArray, int enchantability,
-				SoundEvent soundEvent, float toughness) {
-			this.name = name;
-			this.textureName = textureName;
+		public ArmorMaterial(int maxDamageFactor, int[] damageReductionAmountArray, int enchantability, float toughness) {
 			this.maxDamageFactor = maxDamageFactor;
 			this.damageReductionAmountArray = damageReductionAmountArray;
 			this.enchantability = enchantability;
-			this.soundEvent = soundEvent;
 			this.toughness = toughness;
-		}
-
-		public String name() {
-			return name;
 		}
 
 		/** The durability of a piece for the slot: the slot's base times the material's factor. */
@@ -67,10 +53,6 @@ public class ItemArmor extends Item {
 
 		public int func_78045_a() {
 			return enchantability;
-		}
-
-		public String func_179242_c() {
-			return textureName;
 		}
 
 		public float func_189416_e() {

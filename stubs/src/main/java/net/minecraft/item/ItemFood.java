@@ -9,15 +9,12 @@ import net.minecraft.world.World;
 public class ItemFood extends Item {
 	private final int field_77853_b;
 	private final float field_77854_c;
-	private final boolean field_77856_bY;
-	private boolean field_77852_bZ;
 	private PotionEffect field_77851_ca;
 	private float field_77858_cD;
 
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
 		this.field_77853_b = amount;
 		this.field_77854_c = saturation;
-		this.field_77856_bY = isWolfFood;
 	}
 
 	public ItemFood func_185070_a(PotionEffect effect, float probability) {
@@ -26,8 +23,8 @@ public class ItemFood extends Item {
 		return this;
 	}
 
+	/** The stand-in checks no hunger, so every food can always be eaten. */
 	public ItemFood func_77848_i() {
-		this.field_77852_bZ = true;
 		return this;
 	}
 

@@ -45,10 +45,6 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : stackSize;
 	}
 
-	public void func_190920_e(int count) {
-		this.stackSize = count;
-	}
-
 	public void func_190917_f(int amount) {
 		this.stackSize += amount;
 	}
@@ -97,10 +93,6 @@ public final class ItemStack {
 			func_190918_g(1);
 			itemDamage = 0;
 		}
-	}
-
-	public ItemStack func_77946_l() {
-		return new ItemStack(item, stackSize, itemDamage);
 	}
 
 	@Override

@@ -1,20 +1,7 @@
 package net.minecraft.util;
 
-/** Stand-in for Minecraft's ActionResult: an outcome and the object it gives back. */
+/** Stand-in for Minecraft's ActionResult: the outcome of using an item. Nothing in the stand-in reads it. */
 public class ActionResult<T> {
-	private final EnumActionResult type;
-	private final T result;
-
 	public ActionResult(EnumActionResult type, T result) {
-		this.type = type;
-		this.result = result;
-	}
-
-	public EnumActionResult func_188397_a() {
-		return type;
-	}
-
-	public T func_188398_b() {
-		return result;
 	}
 }

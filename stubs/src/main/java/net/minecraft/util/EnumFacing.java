@@ -5,17 +5,15 @@ import java.util.Iterator;
 
 /** Stand-in for Minecraft's EnumFacing: the six directions, in the game's index order. */
 public enum EnumFacing {
-	DOWN(1, 0, -1, 0), UP(0, 0, 1, 0), NORTH(3, 0, 0, -1), SOUTH(2, 0, 0, 1), WEST(5, -1, 0, 0), EAST(4, 1, 0, 0);
+	DOWN(1, 0, 0), UP(0, 0, 0), NORTH(3, 0, -1), SOUTH(2, 0, 1), WEST(5, -1, 0), EAST(4, 1, 0);
 
 	private final int opposite;
 	private final int offsetX;
-	private final int offsetY;
 	private final int offsetZ;
 
-	EnumFacing(int opposite, int offsetX, int offsetY, int offsetZ) {
+	EnumFacing(int opposite, int offsetX, int offsetZ) {
 		this.opposite = opposite;
 		this.offsetX = offsetX;
-		this.offsetY = offsetY;
 		this.offsetZ = offsetZ;
 	}
 
@@ -33,10 +31,6 @@ public enum EnumFacing {
 
 	public int func_82601_c() {
 		return offsetX;
-	}
-
-	public int func_96559_d() {
-		return offsetY;
 	}
 
 	public int func_82599_e() {

@@ -1,13 +1,11 @@
 package net.minecraft.util;
 
-/** Stand-in for Minecraft's FoodStats: a player's hunger and saturation. */
+/** Stand-in for Minecraft's FoodStats: a player's hunger. */
 public class FoodStats {
 	private int foodLevel = 20;
-	private float foodSaturationLevel = 5.0F;
 
 	public void func_75122_a(int foodLevel, float saturationModifier) {
 		this.foodLevel = Math.min(foodLevel + this.foodLevel, 20);
-		this.foodSaturationLevel = Math.min(this.foodSaturationLevel + foodLevel * saturationModifier * 2.0F, this.foodLevel);
 	}
 
 	public void func_75114_a(int foodLevel) {
@@ -16,9 +14,5 @@ public class FoodStats {
 
 	public int func_75116_a() {
 		return foodLevel;
-	}
-
-	public float func_75115_e() {
-		return foodSaturationLevel;
 	}
 }

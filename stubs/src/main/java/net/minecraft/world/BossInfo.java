@@ -2,17 +2,11 @@ package net.minecraft.world;
 
 import net.minecraft.util.text.ITextComponent;
 
-/** Stand-in for Minecraft's BossInfo: a boss bar's name, fill (0 to 1, full at first), colour and overlay. */
+/** Stand-in for Minecraft's BossInfo: a boss bar's fill, 0 to 1, full at first. Its name, colour and overlay are not drawn. */
 public abstract class BossInfo {
-	private final ITextComponent name;
-	private final BossInfo.Color color;
-	private final BossInfo.Overlay overlay;
 	private float percent = 1.0F;
 
 	public BossInfo(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
-		this.name = name;
-		this.color = color;
-		this.overlay = overlay;
 	}
 
 	public float func_186738_f() {

@@ -4,7 +4,5 @@ import java.util.Collection;
 
 /** Stand-in for Minecraft's IProperty: a named block property and its allowed values. */
 public interface IProperty<T extends Comparable<T>> {
-	String func_177701_a();
-
 	Collection<T> func_177700_c();
 }

@@ -14,11 +14,6 @@ public class PropertyDirection implements IProperty<EnumFacing> {
 	}
 
 	@Override
-	public String func_177701_a() {
-		return name;
-	}
-
-	@Override
 	public Collection<EnumFacing> func_177700_c() {
 		return Arrays.asList(EnumFacing.values());
 	}

@@ -2,5 +2,4 @@ package net.minecraft.client.util;
 
 /** Stand-in for Minecraft's ITooltipFlag: whether advanced tooltips are shown. */
 public interface ITooltipFlag {
-	boolean func_194127_a();
 }

@@ -4,13 +4,6 @@ import net.minecraft.entity.EntityCreature;
 
 /** Stand-in for Minecraft's EntityAIAttackMelee: the creature runs at its target and hits it. Kept, not run. */
 public class EntityAIAttackMelee extends EntityAIBase {
-	private final EntityCreature attacker;
-	private final double speedTowardsTarget;
-	private final boolean longMemory;
-
 	public EntityAIAttackMelee(EntityCreature creature, double speed, boolean useLongMemory) {
-		this.attacker = creature;
-		this.speedTowardsTarget = speed;
-		this.longMemory = useLongMemory;
 	}
 }

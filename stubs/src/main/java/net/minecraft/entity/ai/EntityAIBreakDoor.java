@@ -4,9 +4,6 @@ import net.minecraft.entity.EntityLiving;
 
 /** Stand-in for Minecraft's EntityAIBreakDoor: the mob breaks doors in its way. Kept, not run. */
 public class EntityAIBreakDoor extends EntityAIBase {
-	private final EntityLiving entity;
-
 	public EntityAIBreakDoor(EntityLiving entity) {
-		this.entity = entity;
 	}
 }

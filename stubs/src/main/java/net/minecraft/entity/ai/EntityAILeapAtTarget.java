@@ -4,11 +4,6 @@ import net.minecraft.entity.EntityLiving;
 
 /** Stand-in for Minecraft's EntityAILeapAtTarget: the mob leaps at its target. Kept, not run. */
 public class EntityAILeapAtTarget extends EntityAIBase {
-	private final EntityLiving leaper;
-	private final float leapMotionY;
-
 	public EntityAILeapAtTarget(EntityLiving leaper, float leapMotionY) {
-		this.leaper = leaper;
-		this.leapMotionY = leapMotionY;
 	}
 }

@@ -4,9 +4,6 @@ import net.minecraft.entity.EntityLiving;
 
 /** Stand-in for Minecraft's EntityAILookIdle: the mob looks about when idle. Kept, not run. */
 public class EntityAILookIdle extends EntityAIBase {
-	private final EntityLiving idleEntity;
-
 	public EntityAILookIdle(EntityLiving entity) {
-		this.idleEntity = entity;
 	}
 }

@@ -4,11 +4,6 @@ import net.minecraft.entity.passive.EntityAnimal;
 
 /** Stand-in for Minecraft's EntityAIMate: the animal seeks a mate. Kept, not run. */
 public class EntityAIMate extends EntityAIBase {
-	private final EntityAnimal animal;
-	private final double moveSpeed;
-
 	public EntityAIMate(EntityAnimal animal, double speed) {
-		this.animal = animal;
-		this.moveSpeed = speed;
 	}
 }

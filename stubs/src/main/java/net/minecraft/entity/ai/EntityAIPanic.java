@@ -4,11 +4,6 @@ import net.minecraft.entity.EntityCreature;
 
 /** Stand-in for Minecraft's EntityAIPanic: the creature runs about when hurt. Kept, not run. */
 public class EntityAIPanic extends EntityAIBase {
-	private final EntityCreature creature;
-	private final double speed;
-
 	public EntityAIPanic(EntityCreature creature, double speed) {
-		this.creature = creature;
-		this.speed = speed;
 	}
 }

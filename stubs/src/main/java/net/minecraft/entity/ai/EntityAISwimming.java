@@ -4,9 +4,6 @@ import net.minecraft.entity.EntityLiving;
 
 /** Stand-in for Minecraft's EntityAISwimming: the mob keeps afloat in water. Kept, not run. */
 public class EntityAISwimming extends EntityAIBase {
-	private final EntityLiving entity;
-
 	public EntityAISwimming(EntityLiving entity) {
-		this.entity = entity;
 	}
 }

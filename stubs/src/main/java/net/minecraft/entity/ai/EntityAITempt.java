@@ -5,15 +5,6 @@ import net.minecraft.item.Item;
 
 /** Stand-in for Minecraft's EntityAITempt: the creature follows a player holding an item. Kept, not run. */
 public class EntityAITempt extends EntityAIBase {
-	private final EntityCreature temptedEntity;
-	private final double speed;
-	private final Item temptItem;
-	private final boolean scaredByPlayerMovement;
-
 	public EntityAITempt(EntityCreature creature, double speed, Item temptItem, boolean scaredByPlayerMovement) {
-		this.temptedEntity = creature;
-		this.speed = speed;
-		this.temptItem = temptItem;
-		this.scaredByPlayerMovement = scaredByPlayerMovement;
 	}
 }

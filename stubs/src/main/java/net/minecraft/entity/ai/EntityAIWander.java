@@ -4,11 +4,6 @@ import net.minecraft.entity.EntityCreature;
 
 /** Stand-in for Minecraft's EntityAIWander: the creature walks to random places at a speed. Kept, not run. */
 public class EntityAIWander extends EntityAIBase {
-	private final EntityCreature creature;
-	private final double speed;
-
 	public EntityAIWander(EntityCreature creature, double speed) {
-		this.creature = creature;
-		this.speed = speed;
 	}
 }

@@ -29,13 +29,6 @@ public class InventoryPlayer {
 		return index == 40 ? field_184439_c.get(0) : ItemStack.field_190927_a;
 	}
 
-	public void func_70299_a(int index, ItemStack stack) {
-		if (index < field_70462_a.size())
-			field_70462_a.set(index, stack);
-		else if (index == 40)
-			field_184439_c.set(0, stack);
-	}
-
 	/** The first main slot holding the same item and metadata, or -1. */
 	public int func_184429_b(ItemStack stack) {
 		for (int i = 0; i < field_70462_a.size(); i++) {

@@ -2,5 +2,4 @@ package net.minecraft.util.text;
 
 /** Stand-in for Minecraft's ITextComponent: text shown to a player. */
 public interface ITextComponent {
-	String func_150260_c();
 }

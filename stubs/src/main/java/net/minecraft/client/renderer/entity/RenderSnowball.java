@@ -9,12 +9,10 @@ import net.minecraft.util.ResourceLocation;
 /** Stand-in for Minecraft's RenderSnowball: draws an entity as the flat sprite of an item, kept, never drawn. */
 public class RenderSnowball<T extends Entity> extends Render<T> {
 	protected final Item field_177084_a;
-	private final RenderItem field_177083_e;
 
 	public RenderSnowball(RenderManager renderManager, Item item, RenderItem itemRenderer) {
 		super(renderManager);
 		this.field_177084_a = item;
-		this.field_177083_e = itemRenderer;
 	}
 
 	/** The stack whose sprite is drawn for the entity. */

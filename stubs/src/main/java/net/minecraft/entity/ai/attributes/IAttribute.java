@@ -2,8 +2,6 @@ package net.minecraft.entity.ai.attributes;
 
 /** Stand-in for Minecraft's IAttribute: a named attribute and its default value. */
 public interface IAttribute {
-	String func_111108_a();
-
 	double func_111110_b();
 
 	/** Stand-in for Minecraft's RangedAttribute. */
@@ -17,7 +15,7 @@ public interface IAttribute {
 		}
 
 		@Override
-		public String func_111108_a() {
+		public String toString() {
 			return name;
 		}
 

@@ -4,8 +4,6 @@ package net.minecraft.entity.ai.attributes;
 public interface IAttributeInstance {
 	void func_111128_a(double baseValue);
 
-	double func_111125_b();
-
 	double func_111126_e();
 
 	/** Stand-in for Minecraft's ModifiableAttributeInstance, without modifiers. */
@@ -19,11 +17,6 @@ public interface IAttributeInstance {
 		@Override
 		public void func_111128_a(double baseValue) {
 			this.baseValue = baseValue;
-		}
-
-		@Override
-		public double func_111125_b() {
-			return baseValue;
 		}
 
 		@Override

@@ -12,9 +12,7 @@ public final class EntityEntryBuilder<E extends Entity> {
 	private int trackingRange;
 	private int trackingUpdateFrequency;
 	private boolean trackingSendVelocityUpdates;
-	private int eggPrimary;
-	private int eggSecondary;
-	private boolean egg;
+	private int[] eggColors;
 
 	private EntityEntryBuilder() {
 	}
@@ -48,9 +46,7 @@ public final class EntityEntryBuilder<E extends Entity> {
 	}
 
 	public EntityEntryBuilder<E> egg(int primary, int secondary) {
-		this.egg = true;
-		this.eggPrimary = primary;
-		this.eggSecondary = secondary;
+		this.eggColors = new int[] {primary, secondary};
 		return this;
 	}
 
@@ -74,7 +70,7 @@ public final class EntityEntryBuilder<E extends Entity> {
 			this.trackingRange = builder.trackingRange;
 			this.trackingUpdateFrequency = builder.trackingUpdateFrequency;
 			this.trackingSendVelocityUpdates = builder.trackingSendVelocityUpdates;
-			this.eggColors = builder.egg ? new int[] {builder.eggPrimary, builder.eggSecondary} : null;
+			this.eggColors = builder.eggColors;
 		}
 	}
 }
