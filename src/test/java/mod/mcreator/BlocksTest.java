@@ -7,8 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.Random;
 
@@ -27,7 +25,6 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.EnumParticleTypes;
@@ -198,20 +195,13 @@ class BlocksTest {
 
 	@Test
 	void smeltingGivesTheOutputsOfGroupTwo() {
-		assertSmelts(mcreator_bruosOre.block, mcreator_bruos.block, 0, 2);
-		assertSmelts(mcreator_cozionOre.block, mcreator_cozion.block, 0, 2);
-		assertSmelts(mcreator_magicOrbOre.block, mcreator_magicOrb.block, 0, 4);
-		assertSmelts(mcreator_hiron.block, Items.field_151042_j, 0, 4);
-		assertSmelts(mcreator_hgold.block, Items.field_151043_k, 0, 6);
-		assertSmelts(mcreator_holofuPlanks.block, Item.func_150898_a(Blocks.field_150344_f), 0, 3);
-		assertSmelts(mcreator_holofuSand.block, Item.func_150898_a(Blocks.field_150399_cn), 11, 2);
-	}
-
-	static void assertSmelts(Block input, Item output, int meta, float xp) {
-		ItemStack result = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(input, 1));
-		assertSame(output, result.func_77973_b(), input.toString());
-		assertEquals(meta, result.func_77960_j());
-		assertEquals(xp, FurnaceRecipes.func_77602_a().experienceOf(new ItemStack(input, 1)));
+		StartTest.assertSmelts(Item.func_150898_a(mcreator_bruosOre.block), mcreator_bruos.block, 0, 2);
+		StartTest.assertSmelts(Item.func_150898_a(mcreator_cozionOre.block), mcreator_cozion.block, 0, 2);
+		StartTest.assertSmelts(Item.func_150898_a(mcreator_magicOrbOre.block), mcreator_magicOrb.block, 0, 4);
+		StartTest.assertSmelts(Item.func_150898_a(mcreator_hiron.block), Items.field_151042_j, 0, 4);
+		StartTest.assertSmelts(Item.func_150898_a(mcreator_hgold.block), Items.field_151043_k, 0, 6);
+		StartTest.assertSmelts(Item.func_150898_a(mcreator_holofuPlanks.block), Item.func_150898_a(Blocks.field_150344_f), 0, 3);
+		StartTest.assertSmelts(Item.func_150898_a(mcreator_holofuSand.block), Item.func_150898_a(Blocks.field_150399_cn), 11, 2);
 	}
 
 	@Test
@@ -240,15 +230,10 @@ class BlocksTest {
 		dependencies.put("x", 0);
 		dependencies.put("y", 11);
 		dependencies.put("world", world);
-		ByteArrayOutputStream err = new ByteArrayOutputStream();
-		PrintStream stderr = System.err;
-		System.setErr(new PrintStream(err, true));
-		try {
+		String err = MobsTest.stderrOf(() -> {
 			mcreator_manaPlantStage1.executeProcedure(dependencies);
-		} finally {
-			System.setErr(stderr);
-		}
-		assertEquals("Failed to load dependency z for procedure manaPlantStage1!", err.toString().trim());
+		});
+		assertEquals("Failed to load dependency z for procedure manaPlantStage1!", err);
 		assertTrue(world.func_175623_d(new BlockPos(0, 11, 0)));
 	}
 }

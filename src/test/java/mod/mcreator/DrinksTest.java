@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -163,17 +161,12 @@ class DrinksTest {
 		noWorld.put("x", 1);
 		noWorld.put("y", 2);
 		noWorld.put("z", 3);
-		ByteArrayOutputStream err = new ByteArrayOutputStream();
-		PrintStream stderr = System.err;
-		System.setErr(new PrintStream(err, true));
-		try {
+		String err = MobsTest.stderrOf(() -> {
 			mcreator_demonsRuneRightClickedOnBlock.executeProcedure(noWorld);
 			mcreator_holyWaterFoodEaten.executeProcedure(new HashMap<>());
-		} finally {
-			System.setErr(stderr);
-		}
-		assertTrue(err.toString().contains("Failed to load dependency world for procedure demonsRuneRightClickedOnBlock!"), err.toString());
-		assertTrue(err.toString().contains("Failed to load dependency entity for procedure holyWaterFoodEaten!"), err.toString());
+		});
+		assertTrue(err.contains("Failed to load dependency world for procedure demonsRuneRightClickedOnBlock!"), err);
+		assertTrue(err.contains("Failed to load dependency entity for procedure holyWaterFoodEaten!"), err);
 		assertEquals(1, count(player, mcreator_demonsRune.block));
 		assertTrue(world.field_72996_f.isEmpty());
 	}

@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -272,10 +270,7 @@ class StaffsTest {
 	void aProcedureMissingADependencyReportsItAndChangesNothing() {
 		World world = new WorldServer(0);
 		EntityPig pig = new EntityPig(world);
-		ByteArrayOutputStream err = new ByteArrayOutputStream();
-		PrintStream stderr = System.err;
-		System.setErr(new PrintStream(err, true));
-		try {
+		String err = MobsTest.stderrOf(() -> {
 			HashMap<String, Object> deps = new HashMap<>();
 			deps.put("entity", pig);
 			deps.put("x", 1);
@@ -293,16 +288,14 @@ class StaffsTest {
 			mcreator_staffOfHellBulletHitsLivingEntity.executeProcedure(deps);
 			mcreator_warlordStaffBulletHitsLivingEntity.executeProcedure(deps);
 			mcreator_holyStaffBulletHitsLivingEntity.executeProcedure(deps);
-		} finally {
-			System.setErr(stderr);
-		}
+		});
 		String[] expected = {"world for procedure fangStaffBulletHitsLivingEntity", "world for procedure fireStaffLVL1BulletHitsBlock",
 				"world for procedure staffOfHellBulletHitsBlock", "world for procedure blazedExplosionStaffBulletHitsBlock",
 				"y for procedure fangStaffBulletHitsBlock", "entity for procedure fireStaffLVL1BulletHitsLivingEntity",
 				"entity for procedure staffOfHellBulletHitsLivingEntity", "entity for procedure warlordStaffBulletHitsLivingEntity",
 				"entity for procedure holyStaffBulletHitsLivingEntity"};
-		String[] lines = err.toString().trim().split("\\R");
-		assertEquals(expected.length, lines.length, err.toString());
+		String[] lines = err.split("\\R");
+		assertEquals(expected.length, lines.length, err);
 		for (int i = 0; i < expected.length; i++)
 			assertEquals("Failed to load dependency " + expected[i] + "!", lines[i]);
 		assertTrue(pig.func_70651_bq().isEmpty());

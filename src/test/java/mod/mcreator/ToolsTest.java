@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.Collections;
 import java.util.HashMap;
 
@@ -95,20 +93,15 @@ class ToolsTest {
 
 	@Test
 	void hitProceduresReportAMissingEntity() {
-		ByteArrayOutputStream err = new ByteArrayOutputStream();
-		PrintStream stderr = System.err;
-		System.setErr(new PrintStream(err, true));
-		try {
+		String err = MobsTest.stderrOf(() -> {
 			mcreator_coldSwordMobIsHitWithTool.executeProcedure(new HashMap<>());
 			mcreator_cozionDarkSwordMobIsHitWithTool.executeProcedure(new HashMap<>());
 			mcreator_longDarkSwordMobIsHitWithTool.executeProcedure(new HashMap<>());
 			mcreator_demonicSwordMobIsHitWithTool.executeProcedure(new HashMap<>());
 			mcreator_hellSwordMobIsHitWithTool.executeProcedure(new HashMap<>());
-		} finally {
-			System.setErr(stderr);
-		}
+		});
 		for (String name : new String[] {"coldSword", "cozionDarkSword", "longDarkSword", "demonicSword", "hellSword"})
-			assertTrue(err.toString().contains("Failed to load dependency entity for procedure " + name + "MobIsHitWithTool!"), err.toString());
+			assertTrue(err.contains("Failed to load dependency entity for procedure " + name + "MobIsHitWithTool!"), err);
 	}
 
 	@Test
