@@ -162,6 +162,7 @@ class BlocksTest {
 		assertEquals(934, fluid.getDensity());
 		assertEquals(982, fluid.getViscosity());
 		assertEquals(0, fluid.getLuminosity());
+		assertTrue(FluidRegistry.isUniversalBucketEnabled());
 		assertTrue(FluidRegistry.getBucketFluids().contains(fluid));
 		assertSame(block("holofowater"), mcreator_holofoWater.block);
 		assertSame(mcreator_holofoWater.block, ((ItemBlock) mcreator_holofoWater.item).func_179223_d());
@@ -211,15 +212,19 @@ class BlocksTest {
 		BlockPos grass = new BlockPos(2, 64, 2);
 		BlockPos stone = new BlockPos(6, 64, 6);
 		BlockPos roofed = new BlockPos(9, 64, 9);
+		BlockPos covered = new BlockPos(12, 64, 12);
 		world.func_175656_a(grass, Blocks.field_150349_c.func_176223_P());
 		world.func_175656_a(stone, Blocks.field_150348_b.func_176223_P());
 		world.func_175656_a(roofed, Blocks.field_150349_c.func_176223_P());
 		world.func_175656_a(roofed.func_177981_b(4), Blocks.field_150348_b.func_176223_P());
-		for (BlockPos pos : new BlockPos[] {grass, stone, roofed})
+		world.func_175656_a(covered, Blocks.field_150349_c.func_176223_P());
+		world.func_175656_a(covered.func_177984_a(), Blocks.field_150348_b.func_176223_P());
+		for (BlockPos pos : new BlockPos[] {grass, stone, roofed, covered})
 			mcreator_manaPlantBerries.block.func_180614_a(player, world, pos, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1F, 0.5F);
 		assertSame(mcreator_manaPlantCrop5.block, world.func_180495_p(grass.func_177984_a()).func_177230_c());
 		assertTrue(world.func_175623_d(stone.func_177984_a()));
 		assertTrue(world.func_175623_d(roofed.func_177984_a()));
+		assertSame(Blocks.field_150348_b, world.func_180495_p(covered.func_177984_a()).func_177230_c());
 	}
 
 	@Test

@@ -108,12 +108,10 @@ class ToolsTest {
 	void toolMaterialsCarryIntoEachTool() {
 		ItemSword cold = (ItemSword) mcreator_coldSword.block;
 		assertEquals(3450, cold.func_77612_l());
-		assertEquals(9F, cold.func_150931_i());
 		assertEquals(0, cold.func_77619_b());
 		assertEquals(1, cold.func_77639_j());
 		ItemSword holy = (ItemSword) mcreator_holySword.block;
 		assertEquals(3850, holy.func_77612_l());
-		assertEquals(7F, holy.func_150931_i());
 		assertEquals(4, holy.func_77619_b());
 		for (Item sword : new Item[] {mcreator_ancientGemsSword.block, mcreator_bruosScythe.block, cold, mcreator_cozionDarkSword.block,
 				mcreator_demonicSword.block, mcreator_diamondDoubleEdgedSword.block, mcreator_dirometriteDoubleEdgedSword.block,

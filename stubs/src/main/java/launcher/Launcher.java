@@ -25,6 +25,8 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fluids.Fluid;
+import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.IWorldGenerator;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.Mod;
@@ -157,6 +159,9 @@ public class Launcher {
 					+ FurnaceRecipes.func_77602_a().experienceOf(recipe.getKey()) + " xp)");
 		for (CreativeTabs tab : CreativeTabs.TABS)
 			System.out.println("Creative tab " + tab.func_78013_b() + ", icon " + tab.func_78016_d().func_77973_b().getRegistryName());
+		if (FluidRegistry.isUniversalBucketEnabled())
+			System.out.println("Universal bucket: "
+					+ FluidRegistry.getBucketFluids().stream().map(Fluid::getName).collect(Collectors.joining(", ")));
 		System.out.println("World generated: " + world.field_72996_f.size() + " entities in dimension " + world.field_73011_w.getDimension());
 	}
 

@@ -146,14 +146,12 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		private final int harvestLevel;
 		private final int maxUses;
 		private final float efficiency;
-		private final float attackDamage;
 		private final int enchantability;
 
-		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
+		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, int enchantability) {
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
 			this.efficiency = efficiency;
-			this.attackDamage = attackDamage;
 			this.enchantability = enchantability;
 		}
 
@@ -167,10 +165,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 		public float func_77998_b() {
 			return efficiency;
-		}
-
-		public float func_78000_c() {
-			return attackDamage;
 		}
 
 		public int func_77995_e() {

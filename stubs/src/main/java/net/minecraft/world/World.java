@@ -71,9 +71,9 @@ public abstract class World implements IBlockAccess {
 		return 256;
 	}
 
-	/** True when no block that stops light stands above the position. */
+	/** True when no block that stops light stands at or above the position. */
 	public boolean func_175678_i(BlockPos pos) {
-		for (int y = pos.func_177956_o() + 1; y < func_72800_K(); y++) {
+		for (int y = pos.func_177956_o(); y < func_72800_K(); y++) {
 			BlockPos above = new BlockPos(pos.func_177958_n(), y, pos.func_177952_p());
 			if (func_180495_p(above).func_177230_c().func_149717_k(func_180495_p(above)) > 0)
 				return false;

@@ -9,6 +9,16 @@ import java.util.Set;
 public class FluidRegistry {
 	private static final Map<String, Fluid> fluids = new LinkedHashMap<>();
 	private static final Set<Fluid> bucketFluids = new LinkedHashSet<>();
+	private static boolean universalBucketEnabled;
+
+	/** Makes Forge's universal bucket, which holds the fluids given a bucket; a mod calls it before pre-init. */
+	public static void enableUniversalBucket() {
+		universalBucketEnabled = true;
+	}
+
+	public static boolean isUniversalBucketEnabled() {
+		return universalBucketEnabled;
+	}
 
 	/** Registers the fluid under its name; false when the name is already taken. */
 	public static boolean registerFluid(Fluid fluid) {

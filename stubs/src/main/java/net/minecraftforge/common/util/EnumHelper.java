@@ -8,7 +8,7 @@ import net.minecraft.util.SoundEvent;
 public class EnumHelper {
 	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage,
 			int enchantability) {
-		return new Item.ToolMaterial(harvestLevel, maxUses, efficiency, damage, enchantability);
+		return new Item.ToolMaterial(harvestLevel, maxUses, efficiency, enchantability);
 	}
 
 	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts,
