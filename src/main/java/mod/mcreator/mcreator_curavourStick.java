@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -54,9 +54,9 @@ public class mcreator_curavourStick extends magicwizardry.ModElement {
 		}
 
 		@Override
-		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int i, boolean flag) {
 			// Base behaviour runs first, then the procedure.
-			super.func_77622_d(itemstack, world, entity);
+			super.func_77663_a(itemstack, world, entity, i, flag);
 			int x = (int) entity.field_70165_t;
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
@@ -64,7 +64,7 @@ public class mcreator_curavourStick extends magicwizardry.ModElement {
 // A new map is built on every call, and only the "entity" key is supplied.
 HashMap<String, Object> $_dependencies = new HashMap<>();
 $_dependencies.put("entity", entity);
-// Every call reaches the procedure with the same player passed in.
+// Every call reaches the procedure with the entity that carries the stick passed in.
 mcreator_curavourStickItemInInventoryTick.executeProcedure($_dependencies);
 }
 

@@ -144,12 +144,12 @@ public class mcreator_demon extends magicwizardry.ModElement {
 
 		@Override
 		public void func_70645_a(DamageSource source) {
-			// Default death handling finishes before the procedure runs. The int casts truncate
-			// toward zero, so x = -2.7 becomes -2, not -3.
+			// Default death handling finishes before the procedure runs. x and z round down to the
+			// block the demon stands in, so x = -2.7 becomes -3.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
+			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{

@@ -206,7 +206,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void berriesOnGrassOpenToTheSkyGrowTheManaPlant() {
+	void berriesOnGrassOpenToTheSkyGrowTheManaPlantOneStageAUse() {
 		World world = new WorldServer(0);
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		BlockPos grass = new BlockPos(2, 64, 2);
@@ -221,7 +221,11 @@ class BlocksTest {
 		world.func_175656_a(covered.func_177984_a(), Blocks.field_150348_b.func_176223_P());
 		for (BlockPos pos : new BlockPos[] {grass, stone, roofed, covered})
 			mcreator_manaPlantBerries.block.func_180614_a(player, world, pos, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1F, 0.5F);
-		assertSame(mcreator_manaPlantCrop5.block, world.func_180495_p(grass.func_177984_a()).func_177230_c());
+		assertSame(mcreator_manaPlantCrop2.block, world.func_180495_p(grass.func_177984_a()).func_177230_c());
+		for (Block stage : new Block[] {mcreator_manaPlantCrop3.block, mcreator_manaPlantCrop4.block, mcreator_manaPlantCrop5.block}) {
+			mcreator_manaPlantBerries.block.func_180614_a(player, world, grass, EnumHand.MAIN_HAND, EnumFacing.NORTH, 0.5F, 0.5F, 0F);
+			assertSame(stage, world.func_180495_p(grass.func_177984_a()).func_177230_c(), "one stage a use");
+		}
 		assertTrue(world.func_175623_d(stone.func_177984_a()));
 		assertTrue(world.func_175623_d(roofed.func_177984_a()));
 		assertSame(Blocks.field_150348_b, world.func_180495_p(covered.func_177984_a()).func_177230_c());

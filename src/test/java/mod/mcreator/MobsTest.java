@@ -225,10 +225,10 @@ class MobsTest {
 
 	@Test
 	void killedMobsDropTheirItems() throws Exception {
-		Object[][] cases = {{mcreator_demon.Entitydemon.class, "{demonsoul=1}"},
-				{mcreator_jack.Entityjack.class, "{jackheart=1, jacksmagicpowder=1}"},
-				{mcreator_manofly.Entitymanofly.class, "{manoflyleather=1}"},
-				{mcreator_warlord.Entitywarlord.class, "{darkmagicpowder=14, nether_star=4, warlordhead=1}"}};
+		Object[][] cases = {{mcreator_demon.Entitydemon.class, "{demonsoul=1}", -3.0},
+				{mcreator_jack.Entityjack.class, "{jackheart=1, jacksmagicpowder=1}", -2.0},
+				{mcreator_manofly.Entitymanofly.class, "{manoflyleather=1}", -2.0},
+				{mcreator_warlord.Entitywarlord.class, "{darkmagicpowder=14, nether_star=4, warlordhead=1}", -2.0}};
 		for (Object[] c : cases) {
 			World world = new WorldServer(0);
 			@SuppressWarnings("unchecked")
@@ -240,7 +240,7 @@ class MobsTest {
 			assertEquals(c[1], drops(world));
 			for (Entity e : world.field_72996_f) {
 				if (e instanceof EntityItem) {
-					assertEquals(Arrays.asList(5.0, 64.0, -2.0, 10), Arrays.asList(e.field_70165_t, e.field_70163_u, e.field_70161_v,
+					assertEquals(Arrays.asList(5.0, 64.0, c[2], 10), Arrays.asList(e.field_70165_t, e.field_70163_u, e.field_70161_v,
 							((EntityItem) e).getPickupDelay()));
 				}
 			}
