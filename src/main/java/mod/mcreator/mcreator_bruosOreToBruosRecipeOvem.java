@@ -18,6 +18,6 @@ public class mcreator_bruosOreToBruosRecipeOvem extends magicwizardry.ModElement
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_bruosOre.block, (int) (1)), new ItemStack(mcreator_bruos.block, (int) (1)), 2f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_bruosOre.block, 1), new ItemStack(mcreator_bruos.block, 1), 2f);
 	}
 }

@@ -15,6 +15,6 @@ public class mcreator_bruostogold extends magicwizardry.ModElement {
 	 * so both holders are filled.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting((new ItemStack(mcreator_bruos.block, (int) (1))), (new ItemStack(Items.field_151043_k, (int) (1))), 1F);
+		GameRegistry.addSmelting((new ItemStack(mcreator_bruos.block, 1)), (new ItemStack(Items.field_151043_k, 1)), 1F);
 	}
 }

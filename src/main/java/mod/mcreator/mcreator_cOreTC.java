@@ -14,6 +14,6 @@ public class mcreator_cOreTC extends magicwizardry.ModElement {
 	 * init.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting((new ItemStack(mcreator_cozionOre.block, (int) (1))), (new ItemStack(mcreator_cozion.block, (int) (1))), 2F);
+		GameRegistry.addSmelting((new ItemStack(mcreator_cozionOre.block, 1)), (new ItemStack(mcreator_cozion.block, 1)), 2F);
 	}
 }

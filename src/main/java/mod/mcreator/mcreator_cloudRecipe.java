@@ -15,6 +15,6 @@ public class mcreator_cloudRecipe extends magicwizardry.ModElement {
 	 * before init.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting((new ItemStack(Items.field_151131_as, (int) (1))), (new ItemStack(mcreator_cloud.block, (int) (1))), 4F);
+		GameRegistry.addSmelting((new ItemStack(Items.field_151131_as, 1)), (new ItemStack(mcreator_cloud.block, 1)), 4F);
 	}
 }

@@ -49,7 +49,7 @@ public class mcreator_demonsRuneRightClickedOnBlock extends magicwizardry.ModEle
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave")),
 				SoundCategory.NEUTRAL, 1, 1);
 		// Particles are sent only through a server world; on any other world this step does
 		// nothing.
@@ -143,6 +143,6 @@ public class mcreator_demonsRuneRightClickedOnBlock extends magicwizardry.ModEle
 		// just to get the rune's item.
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(mcreator_demonsRune.block, (int) (1)).func_77973_b(), -1, 1, null);
+					.func_174925_a(new ItemStack(mcreator_demonsRune.block, 1).func_77973_b(), -1, 1, null);
 	}
 }

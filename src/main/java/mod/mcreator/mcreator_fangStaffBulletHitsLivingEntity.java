@@ -57,7 +57,7 @@ public class mcreator_fangStaffBulletHitsLivingEntity extends magicwizardry.ModE
 		// duration of 200 is in ticks, which is 10 seconds at 20 ticks per second. Amplifier 2
 		// shows as level III, because amplifier 0 is level I.
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 200, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 200, 2));
 		}
 		// This guard is checked again before every spawn below. It reads the same value each time,
 		// so either all 31 fangs spawn or none do. The effect above is applied either way.

@@ -99,7 +99,7 @@ public class mcreator_femaleDarkElf extends magicwizardry.ModElement {
 			this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, EntityPlayerMP.class, 6.0F, 1.0D, 1.2D));
 			// Tempted by the item of the cozion element. The true flag lets the temptation break
 			// off when the player moves quickly.
-			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1.0, new ItemStack(mcreator_cozion.block, (int) (1)).func_77973_b(), true));
+			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1.0, new ItemStack(mcreator_cozion.block, 1).func_77973_b(), true));
 			// Speed 1.0, stops at 10 blocks and looks for a leader within 5.
 			this.field_70714_bg.func_75776_a(8, new EntityAIFollow(this, 1.0, (float) 10, (float) 5));
 		}
@@ -113,15 +113,15 @@ public class mcreator_femaleDarkElf extends magicwizardry.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.break"));
 		}
 
 		protected float func_70599_aP() {
@@ -140,7 +140,7 @@ public class mcreator_femaleDarkElf extends magicwizardry.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Items.field_151062_by, (int) (1)).func_77973_b(), (int) (1));
+			func_145779_a(new ItemStack(Items.field_151062_by, 1).func_77973_b(), 1);
 		}
 	}
 

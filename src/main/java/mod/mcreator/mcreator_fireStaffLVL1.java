@@ -68,7 +68,7 @@ public class mcreator_fireStaffLVL1 extends magicwizardry.ModElement {
         // The projectile draws as a flat item sprite.
         RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
             renderManager -> new RenderSnowball(renderManager,
-            	new ItemStack(Items.field_151059_bz, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+            	new ItemStack(Items.field_151059_bz, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
     }
 	
     public static class RangedItem extends Item {
@@ -92,7 +92,7 @@ public class mcreator_fireStaffLVL1 extends magicwizardry.ModElement {
                 boolean flag = entity.field_71075_bZ.field_75098_d
                     || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
                 // -1 when no powder stack is found. A shot needs either the flag or a found slot.
-                int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_magicPowder.block, (int) (1)));
+                int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_magicPowder.block, 1));
                 if (flag || (slotID != -1)) {
                     float power = (float) 1.2;
                     EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
@@ -100,7 +100,7 @@ public class mcreator_fireStaffLVL1 extends magicwizardry.ModElement {
                     entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c,
                         power * 2, (float) 0);
                     entityarrow.func_70243_d(false);
-                    entityarrow.func_70239_b((double) 0.3);
+                    entityarrow.func_70239_b(0.3);
                     entityarrow.func_70240_a(1);
                     itemstack.func_77972_a(1, entity); 
                     int x = (int) entity.field_70165_t;
@@ -108,8 +108,8 @@ public class mcreator_fireStaffLVL1 extends magicwizardry.ModElement {
                     int z = (int) entity.field_70161_v;
                     // The sound plays at the centre of the shooter's truncated block position.
                     // Pitch is 1 / (0.4r + 1.2) + 0.6, from about 1.23 at r = 1 to 1.43 at r = 0.
-                    world.func_184148_a((EntityPlayer) null, (double) ((float) x + 0.5), (double) ((float) y + 0.5),
-                        (double) ((float) z + 0.5), (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.shoot")),
+                    world.func_184148_a((EntityPlayer) null, (float) x + 0.5, (float) y + 0.5,
+                        (float) z + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.shoot")),
                         SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4f + 1.2f) + power * 0.5f);
                     {
                         if (flag) {
@@ -118,7 +118,7 @@ public class mcreator_fireStaffLVL1 extends magicwizardry.ModElement {
                             entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
                         } else {
                             // consume one magic powder as ammunition
-                            if (new ItemStack(mcreator_magicPowder.block, (int) (1)).func_77984_f()) {
+                            if (new ItemStack(mcreator_magicPowder.block, 1).func_77984_f()) {
                                 // Uses the slot found earlier. When the check below returns true,
                                 // the stack shrinks by one and its value is set to 0.
                                 ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
@@ -129,7 +129,7 @@ public class mcreator_fireStaffLVL1 extends magicwizardry.ModElement {
                             } else {
                                 // This branch ignores slotID and matches the item across the whole
                                 // inventory.
-                                entity.field_71071_by.func_174925_a(new ItemStack(mcreator_magicPowder.block, (int) (1)).func_77973_b(), -1, 1, null);
+                                entity.field_71071_by.func_174925_a(new ItemStack(mcreator_magicPowder.block, 1).func_77973_b(), -1, 1, null);
                             }
                         }
                     }

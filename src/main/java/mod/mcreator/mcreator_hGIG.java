@@ -14,5 +14,5 @@ public class mcreator_hGIG extends magicwizardry.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One input smelts into one output, awarding 6f experience. Runs at init, after the holder
 		// field is filled.
-		GameRegistry.addSmelting(new ItemStack(mcreator_hgold.block, (int) (1)), new ItemStack(Items.field_151043_k, (int) (1)), 6f);}
+		GameRegistry.addSmelting(new ItemStack(mcreator_hgold.block, 1), new ItemStack(Items.field_151043_k, 1), 6f);}
 }

@@ -14,5 +14,5 @@ public class mcreator_hIII extends magicwizardry.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One input smelts into one output, awarding 4f experience. Runs at init, after the holder
 		// field is filled.
-		GameRegistry.addSmelting(new ItemStack(mcreator_hiron.block, (int) (1)), new ItemStack(Items.field_151042_j, (int) (1)), 4f);}
+		GameRegistry.addSmelting(new ItemStack(mcreator_hiron.block, 1), new ItemStack(Items.field_151042_j, 1), 4f);}
 }

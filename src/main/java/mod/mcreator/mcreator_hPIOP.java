@@ -13,5 +13,5 @@ public class mcreator_hPIOP extends magicwizardry.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One input smelts into one output of metadata 0, awarding 3f experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_holofuPlanks.block, (int) (1)), new ItemStack(Blocks.field_150344_f, (int) (1), 0), 3f);}
+		GameRegistry.addSmelting(new ItemStack(mcreator_holofuPlanks.block, 1), new ItemStack(Blocks.field_150344_f, 1, 0), 3f);}
 }

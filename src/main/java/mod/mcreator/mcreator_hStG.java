@@ -14,5 +14,5 @@ public class mcreator_hStG extends magicwizardry.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One input smelts into one output; metadata 11 picks its variant, and 2f is the
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_holofuSand.block, (int) (1)), new ItemStack(Blocks.field_150399_cn, (int) (1), 11), 2f);}
+		GameRegistry.addSmelting(new ItemStack(mcreator_holofuSand.block, 1), new ItemStack(Blocks.field_150399_cn, 1, 11), 2f);}
 }

@@ -77,7 +77,7 @@ public class mcreator_hellEyesBlock extends magicwizardry.ModElement {
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 			// Only the item is read from the new stack, so its count of 1 has no effect; fortune
 			// and rand are ignored.
-			return new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150350_a, 1).func_77973_b();
 		}
 	}
 }

@@ -25,10 +25,10 @@ public class mcreator_higherLargeManaPotionFoodEaten extends magicwizardry.ModEl
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer)
 			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-					new ItemStack(mcreator_longEmptyBottle.block, (int) (1)));
+					new ItemStack(mcreator_longEmptyBottle.block, 1));
 		if (entity instanceof EntityPlayer)
 			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-					new ItemStack(mcreator_mana.block, (int) (12)));
+					new ItemStack(mcreator_mana.block, 12));
 	}
 
 }

@@ -26,10 +26,10 @@ public class mcreator_higherManaPotionFoodEaten extends magicwizardry.ModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer)
 			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-					new ItemStack(Items.field_151069_bo, (int) (1)));
+					new ItemStack(Items.field_151069_bo, 1));
 		if (entity instanceof EntityPlayer)
 			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-					new ItemStack(mcreator_mana.block, (int) (6)));
+					new ItemStack(mcreator_mana.block, 6));
 	}
 
 }

@@ -37,16 +37,16 @@ public class mcreator_hightMagician extends magicwizardry.ModElement {
 
 		// The 0 is ItemArmor's render index, the same for all four pieces. The suppliers run
 		// later, so the material is captured here and shared.
-		instance.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("hightmagicianhelmet").setRegistryName("hightmagicianhelmet"))
 				.func_77637_a(mcreator_magicWizardry.tab));
-		instance.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("hightmagicianbody").setRegistryName("hightmagicianbody"))
 				.func_77637_a(mcreator_magicWizardry.tab));
-		instance.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("hightmagicianlegs").setRegistryName("hightmagicianlegs"))
 				.func_77637_a(mcreator_magicWizardry.tab));
-		instance.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("hightmagicianboots").setRegistryName("hightmagicianboots"))
 				.func_77637_a(mcreator_magicWizardry.tab));
 	}

@@ -167,19 +167,19 @@ public class mcreator_holofoSilverfish extends magicwizardry.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Each call looks the sound up by name in the sound registry.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.silverfish.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.silverfish.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.silverfish.death"));
 		}
 
@@ -201,9 +201,9 @@ public class mcreator_holofoSilverfish extends magicwizardry.ModElement {
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", (int) (x));
-				$_dependencies.put("y", (int) (y));
-				$_dependencies.put("z", (int) (z));
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
 				$_dependencies.put("world", field_70170_p);
 				mcreator_holofoSilverfishMobDies.executeProcedure($_dependencies);
 			}
@@ -212,7 +212,7 @@ public class mcreator_holofoSilverfish extends magicwizardry.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.6);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.6);
 			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(12);
 			// This attribute may be absent, so it is null-checked before its base value is set.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)

@@ -52,7 +52,7 @@ public class mcreator_holofoWater extends magicwizardry.ModElement {
 		// The fluid is registered in the constructor, before the block supplier below runs,
 		// because the fluid block is built from it.
 		FluidRegistry.registerFluid(fluid);
-		instance.blocks.add(() -> (Block) (new BlockFluidClassic(fluid, Material.field_151586_h) {
+		instance.blocks.add(() -> (new BlockFluidClassic(fluid, Material.field_151586_h) {
 		}.func_149663_c("holofowater").setRegistryName("holofowater")));
 		// ItemBlock reads block when this supplier runs, which relies on blocks being registered
 		// before items.

@@ -74,7 +74,7 @@ public class mcreator_holofuLavaGrassBlock extends magicwizardry.ModElement {
          * count of 1 is discarded, and the result depends on that holder being filled.
          */
         public Item func_180660_a(IBlockState bstate, Random random, int fortune) {
-            return new ItemStack(mcreator_holofuLavaStone.block, (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_holofuLavaStone.block, 1).func_77973_b();
         }
     }
 }

@@ -82,7 +82,7 @@ public class mcreator_holofuLog extends magicwizardry.ModElement {
         }
 
         public int func_176201_c(IBlockState metaState) {
-            return ((EnumFacing)metaState.func_177229_b(FACING)).func_176745_a();
+            return metaState.func_177229_b(FACING).func_176745_a();
         }
 
         public IBlockState func_180642_a(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {

@@ -57,7 +57,7 @@ public class mcreator_holofuRune extends magicwizardry.ModElement {
 			func_149663_c("holofurune");
 			func_149672_a(SoundType.field_185851_d);
 			// Needs a pickaxe of harvest level 0 or higher.
-			this.setHarvestLevel("pickaxe", (int) 0);
+			this.setHarvestLevel("pickaxe", 0);
 			func_149711_c(7.35F);
 			func_149752_b(10.0F);
 			func_149715_a(0.34F);
@@ -79,7 +79,7 @@ public class mcreator_holofuRune extends magicwizardry.ModElement {
 
 		// Drops nothing (air) when broken
 		public Item func_180660_a(IBlockState blockstate, Random rand, int fortune) {
-			return new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150350_a, 1).func_77973_b();
 		}
 
 		// Spawns enchantment particles around the block

@@ -54,7 +54,7 @@ public class mcreator_holofuSand extends magicwizardry.ModElement {
 			func_149663_c("holofusand");
 			func_149672_a(SoundType.field_185855_h);
 			// Needs a shovel of harvest level 1 or higher.
-			this.setHarvestLevel("shovel", (int) 1);
+			this.setHarvestLevel("shovel", 1);
 			func_149711_c(2.6F);
 			func_149752_b(10.0F);
 			func_149715_a(0.0F);

@@ -33,13 +33,13 @@ public class mcreator_holyArmor extends magicwizardry.ModElement {
 		// helmet 143.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HOLYARMOR", "magicwizardry:1holyarmortop", 13,
 				new int[] { 2, 5, 6, 2 }, 9, (SoundEvent) null, 2.0f);
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("holyarmorhelmet").setRegistryName("holyarmorhelmet").func_77637_a(mcreator_magicWizardry.tab));
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("holyarmorbody").setRegistryName("holyarmorbody").func_77637_a(mcreator_magicWizardry.tab));
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("holyarmorlegs").setRegistryName("holyarmorlegs").func_77637_a(mcreator_magicWizardry.tab));
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("holyarmorboots").setRegistryName("holyarmorboots").func_77637_a(mcreator_magicWizardry.tab));
 	}
 

@@ -25,7 +25,7 @@ public class mcreator_holyHoe extends magicwizardry.ModElement {
 	public mcreator_holyHoe(magicwizardry instance) {
 		super(instance);
 		// Material values: harvest level 1, 3600 uses, efficiency 4, damage 5, enchantability 2.
-		instance.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("HOLYHOE", 1, 3600, 4f, 5f, 2)) {
+		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("HOLYHOE", 1, 3600, 4f, 5f, 2)) {
 			// Reports the single tool class "hoe". A fresh set is built on every call.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

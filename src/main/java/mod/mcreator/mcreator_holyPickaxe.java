@@ -25,7 +25,7 @@ public class mcreator_holyPickaxe extends magicwizardry.ModElement {
 	public mcreator_holyPickaxe(magicwizardry instance) {
 		super(instance);
 		// Material values: harvest level 3, 3630 uses, efficiency 7, damage 4, enchantability 3.
-		instance.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("HOLYPICKAXE", 3, 3630, 7f, 4f, 3)) {
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("HOLYPICKAXE", 3, 3630, 7f, 4f, 3)) {
 			// Reports only the tool class "pickaxe". A fresh set is built on every call.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

@@ -25,7 +25,7 @@ public class mcreator_holyShovel extends magicwizardry.ModElement {
 	public mcreator_holyShovel(magicwizardry instance) {
 		super(instance);
 		// Material values: harvest level 3, 3600 uses, efficiency 7, damage 4, enchantability 3.
-		instance.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("HOLYSHOVEL", 3, 3600, 7f, 4f, 3)) {
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("HOLYSHOVEL", 3, 3600, 7f, 4f, 3)) {
 			// Reports only the tool class "spade". A fresh set is built on every call.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

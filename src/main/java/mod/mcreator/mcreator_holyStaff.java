@@ -75,7 +75,7 @@ public class mcreator_holyStaff extends magicwizardry.ModElement {
 		// is created, not during preInit.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
 			return new RenderSnowball(renderManager,
-					new ItemStack(mcreator_holyStaffBulletTexture.block, (int) (1)).func_77973_b()
+					new ItemStack(mcreator_holyStaffBulletTexture.block, 1).func_77973_b()
 					, Minecraft.func_71410_x().func_175599_af());
 		});
 	}
@@ -100,7 +100,7 @@ public class mcreator_holyStaff extends magicwizardry.ModElement {
 				boolean flag = entity.field_71075_bZ.field_75098_d || EnchantmentHelper
 						.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_holyMagicPowder.block,
-						(int) (1)));
+						1));
 				if (flag || slotID != -1) {
 					// f * 2 gives 2.4 for the projectile.
 					float f = 1.2f;
@@ -110,16 +110,16 @@ public class mcreator_holyStaff extends magicwizardry.ModElement {
 					entityarrow.func_70243_d(false);
 					entityarrow.func_70239_b(1);
 					entityarrow.func_70240_a(0);
-					itemstack.func_77972_a((int) 1, entity);
+					itemstack.func_77972_a(1, entity);
 					// Casting to int truncates toward zero before adding 0.5. For example, 10.7
 					// gives 10.5 and -3.2 gives -2.5. The last argument is 1 / (r * 0.4 + 1.2) +
 					// 0.6 with r in [0, 1), so it falls between about 1.225 and 1.433.
 					world.func_184148_a(null, ((int) entity.field_70165_t) + 0.5,
 							((int) entity.field_70163_u) + 0.5, ((int) entity.field_70161_v) + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.illusion_illager.cast_spell")),
 							SoundCategory.NEUTRAL, (float) 1,
-							(float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+							1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					// With flag set, no powder is taken and the projectile gets CREATIVE_ONLY
 					// pickup.
 					if (flag) {
@@ -127,16 +127,16 @@ public class mcreator_holyStaff extends magicwizardry.ModElement {
 					} else {
 						// The branch depends on a fresh one-item powder stack, not on the stack
 						// found at slotID.
-						if (new ItemStack(mcreator_holyMagicPowder.block, (int) (1)).func_77984_f()) {
-							ItemStack stack = entity.field_71071_by.func_70301_a((int) (slotID));
-							if (stack.func_96631_a((int) (1), new Random(), entity)) {
-								stack.func_190918_g((int) (1));
-								stack.func_77964_b((int) (0));
+						if (new ItemStack(mcreator_holyMagicPowder.block, 1).func_77984_f()) {
+							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
+							if (stack.func_96631_a(1, new Random(), entity)) {
+								stack.func_190918_g(1);
+								stack.func_77964_b(0);
 							}
 						} else {
 							entity.field_71071_by.func_174925_a(
-									new ItemStack(mcreator_holyMagicPowder.block, (int) (1)).func_77973_b(),
-									(int) (-1), (int) (1), null);
+									new ItemStack(mcreator_holyMagicPowder.block, 1).func_77973_b(),
+									-1, 1, null);
 						}
 					}
 					if (!world.field_72995_K)
@@ -208,7 +208,7 @@ public class mcreator_holyStaff extends magicwizardry.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
-			Entity entity = (Entity) field_70250_c;
+			Entity entity = field_70250_c;
 			// Order matters: the block procedure receives the truncated position and world before
 			// this projectile is passed to func_72900_e.
 			if (this.field_70254_i) {

@@ -23,7 +23,7 @@ public class mcreator_holyWaterFoodEaten extends magicwizardry.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 
 		if ((entity instanceof EntityPlayer)) {
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151069_bo, (int) ((int) 1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151069_bo, 1));
 		}
 	}
 }

@@ -147,17 +147,17 @@ public class mcreator_jack extends magicwizardry.ModElement {
         public SoundEvent func_184639_G() {
             // A path with no namespace resolves under minecraft, so this looks up the vanilla
             // sound of that name.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.illusion_illager.ambient"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.illusion_illager.ambient"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.break_block"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.break_block"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton_horse.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton_horse.death"));
         }
 
         @Override

@@ -24,9 +24,9 @@ public class mcreator_largeManaPotionFoodEaten extends magicwizardry.ModElement 
         }
         Entity entity = (Entity) $_dependencies.get("entity");
         if ((entity instanceof EntityPlayer))
-            ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_mana.block, (int) (4)));
+            ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_mana.block, 4));
         if ((entity instanceof EntityPlayer))
-            ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_longEmptyBottle.block, (int) (1)));
+            ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_longEmptyBottle.block, 1));
     }
 
 }

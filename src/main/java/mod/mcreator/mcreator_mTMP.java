@@ -15,8 +15,8 @@ public class mcreator_mTMP extends magicwizardry.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after the mana block holder is filled. One mana block yields one item,
 		// plus 1F experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_mana.block, (int) (1)),
-				new ItemStack(Items.field_151102_aT, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_mana.block, 1),
+				new ItemStack(Items.field_151102_aT, 1), 1F);
 	}
 
 }

@@ -18,7 +18,7 @@ public class mcreator_magicWizardry extends magicwizardry.ModElement {
 		public ItemStack func_78016_d() {
 			// Built on each call rather than stored, so it reads mcreator_darkCore.block as it is
 			// when called.
-			return new ItemStack(mcreator_darkCore.block, (int) (1));
+			return new ItemStack(mcreator_darkCore.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

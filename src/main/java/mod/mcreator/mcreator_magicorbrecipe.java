@@ -14,6 +14,6 @@ public class mcreator_magicorbrecipe extends magicwizardry.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Done at init rather than in the constructor, because the recipe reads both injected
 		// fields. 4f is the experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(mcreator_magicOrbOre.block, (int) (1)), new ItemStack(mcreator_magicOrb.block, (int) (1)), 4f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_magicOrbOre.block, 1), new ItemStack(mcreator_magicOrb.block, 1), 4f);
 	}
 }

@@ -59,7 +59,7 @@ public class mcreator_manaPlantCrop2 extends magicwizardry.ModElement {
 		}
 
 		public Item func_180660_a(IBlockState bstate, Random random, int fortune) {
-			return new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150350_a, 1).func_77973_b();
 		}
 	}
 }

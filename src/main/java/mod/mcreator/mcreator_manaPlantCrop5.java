@@ -58,7 +58,7 @@ public class mcreator_manaPlantCrop5 extends magicwizardry.ModElement {
 		}
 
 		public Item func_180660_a(IBlockState bstate, Random random, int fortune) {
-			return new ItemStack(mcreator_manaPlantBerries.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_manaPlantBerries.block, 1).func_77973_b();
 		}
 	}
 }

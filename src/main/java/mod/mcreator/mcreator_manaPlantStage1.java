@@ -39,27 +39,27 @@ public class mcreator_manaPlantStage1 extends magicwizardry.ModElement {
 		World world = (World) dependencies.get("world");
 		// Each test reads the block at x, y, z and at y - 1, and values at x, y, z; only the first
 		// that passes grows the plant one stage. The 8 is a strict bound, so a value of exactly 8 fails.
-		if ((((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())
-				&& (world.func_175678_i(new BlockPos((int) x, (int) y, (int) z)))
-				&& ((world.func_180495_p((new BlockPos((int) x, (int) (y - 1), (int) z)))).func_177230_c() == (Blocks.field_150349_c.func_176223_P()).func_177230_c()) && (world.func_175671_l(new BlockPos((int) x, (int) y, (int) z)) > 8))) {
+		if ((((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c())
+				&& (world.func_175678_i(new BlockPos(x, y, z)))
+				&& ((world.func_180495_p((new BlockPos(x, y - 1, z)))).func_177230_c() == (Blocks.field_150349_c.func_176223_P()).func_177230_c()) && (world.func_175671_l(new BlockPos(x, y, z)) > 8))) {
 			// The position is cleared first, then the new state is placed with flag 3.
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-			(world).func_180501_a(new BlockPos((int) x, (int) y, (int) z), (mcreator_manaPlantCrop2.block.func_176223_P()), 3);
-		} else if ((((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (mcreator_manaPlantCrop2.block.func_176223_P()).func_177230_c())
-				&& (world.func_175678_i(new BlockPos((int) x, (int) y, (int) z)))
-				&& ((world.func_180495_p((new BlockPos((int) x, (int) (y - 1), (int) z)))).func_177230_c() == (Blocks.field_150349_c.func_176223_P()).func_177230_c()) && (world.func_175671_l(new BlockPos((int) x, (int) y, (int) z)) > 8))) {
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-			(world).func_180501_a(new BlockPos((int) x, (int) y, (int) z), (mcreator_manaPlantCrop3.block.func_176223_P()), 3);
-		} else if ((((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (mcreator_manaPlantCrop3.block.func_176223_P()).func_177230_c())
-				&& (world.func_175678_i(new BlockPos((int) x, (int) y, (int) z)))
-				&& ((world.func_180495_p((new BlockPos((int) x, (int) (y - 1), (int) z)))).func_177230_c() == (Blocks.field_150349_c.func_176223_P()).func_177230_c()) && (world.func_175671_l(new BlockPos((int) x, (int) y, (int) z)) > 8))) {
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-			(world).func_180501_a(new BlockPos((int) x, (int) y, (int) z), (mcreator_manaPlantCrop4.block.func_176223_P()), 3);
-		} else if ((((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (mcreator_manaPlantCrop4.block.func_176223_P()).func_177230_c())
-				&& (world.func_175678_i(new BlockPos((int) x, (int) y, (int) z)))
-				&& ((world.func_180495_p((new BlockPos((int) x, (int) (y - 1), (int) z)))).func_177230_c() == (Blocks.field_150349_c.func_176223_P()).func_177230_c()) && (world.func_175671_l(new BlockPos((int) x, (int) y, (int) z)) > 8))) {
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-			(world).func_180501_a(new BlockPos((int) x, (int) y, (int) z), (mcreator_manaPlantCrop5.block.func_176223_P()), 3);
+			world.func_175698_g(new BlockPos(x, y, z));
+			(world).func_180501_a(new BlockPos(x, y, z), (mcreator_manaPlantCrop2.block.func_176223_P()), 3);
+		} else if ((((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (mcreator_manaPlantCrop2.block.func_176223_P()).func_177230_c())
+				&& (world.func_175678_i(new BlockPos(x, y, z)))
+				&& ((world.func_180495_p((new BlockPos(x, y - 1, z)))).func_177230_c() == (Blocks.field_150349_c.func_176223_P()).func_177230_c()) && (world.func_175671_l(new BlockPos(x, y, z)) > 8))) {
+			world.func_175698_g(new BlockPos(x, y, z));
+			(world).func_180501_a(new BlockPos(x, y, z), (mcreator_manaPlantCrop3.block.func_176223_P()), 3);
+		} else if ((((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (mcreator_manaPlantCrop3.block.func_176223_P()).func_177230_c())
+				&& (world.func_175678_i(new BlockPos(x, y, z)))
+				&& ((world.func_180495_p((new BlockPos(x, y - 1, z)))).func_177230_c() == (Blocks.field_150349_c.func_176223_P()).func_177230_c()) && (world.func_175671_l(new BlockPos(x, y, z)) > 8))) {
+			world.func_175698_g(new BlockPos(x, y, z));
+			(world).func_180501_a(new BlockPos(x, y, z), (mcreator_manaPlantCrop4.block.func_176223_P()), 3);
+		} else if ((((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (mcreator_manaPlantCrop4.block.func_176223_P()).func_177230_c())
+				&& (world.func_175678_i(new BlockPos(x, y, z)))
+				&& ((world.func_180495_p((new BlockPos(x, y - 1, z)))).func_177230_c() == (Blocks.field_150349_c.func_176223_P()).func_177230_c()) && (world.func_175671_l(new BlockPos(x, y, z)) > 8))) {
+			world.func_175698_g(new BlockPos(x, y, z));
+			(world).func_180501_a(new BlockPos(x, y, z), (mcreator_manaPlantCrop5.block.func_176223_P()), 3);
 		}
 	}
 }

@@ -27,11 +27,11 @@ public class mcreator_manaPotionFoodEaten extends magicwizardry.ModElement {
 		// Gives two mana items, then one Items.field_151069_bo, in two separate calls.
 		// ItemHandlerHelper drops anything that does not fit in the inventory.
 		if ((entity instanceof EntityPlayer)) {
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack((mcreator_mana.block), (int) ((int) 2)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack((mcreator_mana.block), 2));
 		}
 
 		if ((entity instanceof EntityPlayer)) {
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151069_bo, (int) ((int) 1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151069_bo, 1));
 		}
 	}
 }

@@ -113,7 +113,7 @@ public class mcreator_monsterSteve extends magicwizardry.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(6, new EntityAIBreakDoor(this));
 			this.field_70715_bh
 					.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
@@ -130,19 +130,19 @@ public class mcreator_monsterSteve extends magicwizardry.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150403_cj, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150403_cj, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.big_fall"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.big_fall"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
 					"entity.illusion_illager.prepare_blindness"));
 		}
 
@@ -157,7 +157,7 @@ public class mcreator_monsterSteve extends magicwizardry.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 18.0f);
 			// This attribute may be absent, so it is set only when the lookup returns non-null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
@@ -168,7 +168,7 @@ public class mcreator_monsterSteve extends magicwizardry.ModElement {
 		 * Always drops exactly one item, whatever par1 holds.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151103_aS, 1).func_77973_b(), 1);
 		}
 	}
 }

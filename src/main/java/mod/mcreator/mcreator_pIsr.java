@@ -17,7 +17,7 @@ public class mcreator_pIsr extends magicwizardry.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One precursorsIngot gives one result item and 10 experience. The ingot holder must be
 		// filled before init runs.
-		GameRegistry.addSmelting(new ItemStack(mcreator_precursorsIngot.block, (int) (1)),
-				new ItemStack(Items.field_151045_i, (int) (1)), 10F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_precursorsIngot.block, 1),
+				new ItemStack(Items.field_151045_i, 1), 10F);
 	}
 }

@@ -17,6 +17,6 @@ public class mcreator_recipe extends magicwizardry.ModElement {
 	public void init(FMLInitializationEvent event)
 	{
 		// One cluster smelts into one dirometrite, giving 10 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_dirometriteCluster.block, (int)(1)),new ItemStack(mcreator_dirometrite.block, (int)(1)), 10F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_dirometriteCluster.block, 1),new ItemStack(mcreator_dirometrite.block, 1), 10F);
 	}
 }

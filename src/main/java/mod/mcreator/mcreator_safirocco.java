@@ -67,7 +67,7 @@ public class mcreator_safirocco extends magicwizardry.ModElement {
 		// model and a 0.5 shadow size.
 		RenderingRegistry.registerEntityRenderingHandler(Entitysafirocco.class, renderManager ->
 
-				new RenderLiving(renderManager, new ModelSlime(0), (float) 0.5F) {
+				new RenderLiving(renderManager, new ModelSlime(0), 0.5F) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						// A name without a namespace prefix would resolve to "minecraft"; this
 						// texture lives under the mod's own namespace.
@@ -95,7 +95,7 @@ public class mcreator_safirocco extends magicwizardry.ModElement {
 			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, false));
 			// EntityAITempt only takes an Item, so metadata 4 is dropped: any damage value of that
 			// item tempts, while func_70877_b also checks the metadata.
-			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1, new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1, new ItemStack(Items.field_151100_aR, 1, 4).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 		}
 
@@ -106,21 +106,21 @@ public class mcreator_safirocco extends magicwizardry.ModElement {
 		protected Item func_146068_u() {
 			// The drop is whatever item the slime ball element registered; it is read through that
 			// element's injected field.
-			return new ItemStack(mcreator_safiroccoSlimeBall.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_safiroccoSlimeBall.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// Names without a namespace resolve to "minecraft", so the vanilla slime sounds are
 			// reused.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.slime.step"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.slime.step"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -151,8 +151,8 @@ public class mcreator_safirocco extends magicwizardry.ModElement {
 			// A null stack is never a breeding item.
 			if (stack == null) {
 				return false;
-			} else if (new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)).func_77973_b() == stack.func_77973_b()
-					&& new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)).func_77960_j() == stack.func_77960_j()) {
+			} else if (new ItemStack(Items.field_151100_aR, 1, 4).func_77973_b() == stack.func_77973_b()
+					&& new ItemStack(Items.field_151100_aR, 1, 4).func_77960_j() == stack.func_77960_j()) {
 				return true;
 			}
 			return false;

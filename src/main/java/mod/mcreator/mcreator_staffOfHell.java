@@ -67,7 +67,7 @@ public class mcreator_staffOfHell extends magicwizardry.ModElement {
 		// Client only: the bullet is drawn as a flat sprite of the bullet texture item, so that
 		// item must be registered too.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(
-				renderManager, new ItemStack(mcreator_staffOfHellBulletTexture.block, (int) (1)).func_77973_b(),
+				renderManager, new ItemStack(mcreator_staffOfHellBulletTexture.block, 1).func_77973_b(),
 				Minecraft.func_71410_x().func_175599_af()));
 	}
 	/**
@@ -97,7 +97,7 @@ public class mcreator_staffOfHell extends magicwizardry.ModElement {
 				boolean flag = entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				// slot holding the dark magic powder used as ammunition, -1 if none
-				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_darkMagicPowder.block, (int) (1)));
+				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_darkMagicPowder.block, 1));
 				// With neither of these, letting go does nothing: no shot, no wear and no sound.
 				if (flag || slotID != -1) {
 					float f = 1.3F;
@@ -128,7 +128,7 @@ public class mcreator_staffOfHell extends magicwizardry.ModElement {
 						// Powder that has durability wears down instead of being used up. Once a
 						// point of wear breaks it, one item is removed and the rest of the stack
 						// goes back to damage 0.
-						if (new ItemStack(mcreator_darkMagicPowder.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(mcreator_darkMagicPowder.block, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, new Random(), entity)) {
 								stack.func_190918_g(1);
@@ -138,7 +138,7 @@ public class mcreator_staffOfHell extends magicwizardry.ModElement {
 							// Otherwise exactly one powder is removed from anywhere in the
 							// inventory; metadata -1 matches any.
 							entity.field_71071_by.func_174925_a(
-									new ItemStack(mcreator_darkMagicPowder.block, (int) (1)).func_77973_b(), -1, 1, null);
+									new ItemStack(mcreator_darkMagicPowder.block, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K)

@@ -33,7 +33,7 @@ public class mcreator_staffOfHellBulletHitsBlock extends magicwizardry.ModElemen
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if (world.func_175623_d(new BlockPos((int) x, (int) y, (int) z)))
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150480_ab.func_176223_P(), 3);
+		if (world.func_175623_d(new BlockPos(x, y, z)))
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150480_ab.func_176223_P(), 3);
 	}
 }

@@ -66,7 +66,7 @@ public class mcreator_staffOftheSchnais extends magicwizardry.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only: the bullet is drawn as a sprite of the Schnais bullet item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(
-				renderManager, new ItemStack(mcreator_staffOftheSchnaisBullet.block, (int) (1)).func_77973_b(),
+				renderManager, new ItemStack(mcreator_staffOftheSchnaisBullet.block, 1).func_77973_b(),
 				Minecraft.func_71410_x().func_175599_af()));
 	}
 	/**
@@ -96,7 +96,7 @@ public class mcreator_staffOftheSchnais extends magicwizardry.ModElement {
 				boolean flag = entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				// slot holding the dark magic powder used as ammunition, -1 if none
-				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_darkMagicPowder.block, (int) (1)));
+				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_darkMagicPowder.block, 1));
 				// Without that and without powder, releasing does nothing at all.
 				if (flag || slotID != -1) {
 					float f = 1.3F;
@@ -125,7 +125,7 @@ public class mcreator_staffOftheSchnais extends magicwizardry.ModElement {
 					} else {
 						// Powder with durability wears down. When it breaks, one item is removed
 						// and the remaining stack resets to damage 0.
-						if (new ItemStack(mcreator_darkMagicPowder.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(mcreator_darkMagicPowder.block, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, new Random(), entity)) {
 								stack.func_190918_g(1);
@@ -135,7 +135,7 @@ public class mcreator_staffOftheSchnais extends magicwizardry.ModElement {
 							// Removes exactly one powder from any slot; metadata -1 matches every
 							// variant.
 							entity.field_71071_by.func_174925_a(
-									new ItemStack(mcreator_darkMagicPowder.block, (int) (1)).func_77973_b(), -1, 1, null);
+									new ItemStack(mcreator_darkMagicPowder.block, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K)

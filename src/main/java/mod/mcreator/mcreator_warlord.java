@@ -165,19 +165,19 @@ public class mcreator_warlord extends magicwizardry.ModElement {
         public net.minecraft.util.SoundEvent func_184639_G() {
             // The sound is looked up by name, so a misspelt or unregistered name gives no sound
             // rather than a compile error.
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+            return net.minecraft.util.SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation("entity.skeleton_horse.ambient"));
         }
 
         @Override
         public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+            return net.minecraft.util.SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation("entity.vindication_illager.hurt"));
         }
 
         @Override
         public net.minecraft.util.SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+            return net.minecraft.util.SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation("entity.wither.death"));
         }
 

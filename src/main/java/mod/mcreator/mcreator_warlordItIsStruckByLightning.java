@@ -24,17 +24,17 @@ public class mcreator_warlordItIsStruckByLightning extends magicwizardry.ModElem
         Entity entity = (Entity) dependencies.get("entity");
         // Entities that are not EntityLivingBase pass every check false and receive no effects.
         if ((entity instanceof EntityLivingBase))
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1800, (int) 1));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1800, 1));
         if ((entity instanceof EntityLivingBase))
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1300, (int) 2));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1300, 2));
         if ((entity instanceof EntityLivingBase))
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 6000, (int) 2));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 6000, 2));
         if ((entity instanceof EntityLivingBase))
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 5000, (int) 2));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 5000, 2));
         if ((entity instanceof EntityLivingBase))
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 5000, (int) 2));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 5000, 2));
         if ((entity instanceof EntityLivingBase))
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 3000, (int) 2));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 3000, 2));
     }
 
 

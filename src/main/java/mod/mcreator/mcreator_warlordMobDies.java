@@ -52,7 +52,7 @@ public class mcreator_warlordMobDies extends magicwizardry.ModElement {
 			// Whole-number coordinates put the item at the block corner, e.g. x = 3 gives 3.0, not
 			// 3.5.
 			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-					new ItemStack(mcreator_darkMagicPowder.block, (int) (1)));
+					new ItemStack(mcreator_darkMagicPowder.block, 1));
 			// Each block passes its own 10. Changing one value leaves the other eighteen drops as
 			// they are.
 			entityToSpawn.func_174867_a(10);
@@ -60,13 +60,13 @@ public class mcreator_warlordMobDies extends magicwizardry.ModElement {
 		}
 		if (!world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-					new ItemStack(Items.field_151156_bN, (int) (1)));
+					new ItemStack(Items.field_151156_bN, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-					new ItemStack(mcreator_warlordHead.block, (int) (1)));
+					new ItemStack(mcreator_warlordHead.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
@@ -74,98 +74,98 @@ public class mcreator_warlordMobDies extends magicwizardry.ModElement {
 		// first.
 		if (!world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-					new ItemStack(mcreator_darkMagicPowder.block, (int) (1)));
+					new ItemStack(mcreator_darkMagicPowder.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-					new ItemStack(mcreator_darkMagicPowder.block, (int) (1)));
+					new ItemStack(mcreator_darkMagicPowder.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-					new ItemStack(mcreator_darkMagicPowder.block, (int) (1)));
+					new ItemStack(mcreator_darkMagicPowder.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-					new ItemStack(mcreator_darkMagicPowder.block, (int) (1)));
+					new ItemStack(mcreator_darkMagicPowder.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-					new ItemStack(mcreator_darkMagicPowder.block, (int) (1)));
+					new ItemStack(mcreator_darkMagicPowder.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-					new ItemStack(mcreator_darkMagicPowder.block, (int) (1)));
+					new ItemStack(mcreator_darkMagicPowder.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-					new ItemStack(mcreator_darkMagicPowder.block, (int) (1)));
+					new ItemStack(mcreator_darkMagicPowder.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-					new ItemStack(mcreator_darkMagicPowder.block, (int) (1)));
+					new ItemStack(mcreator_darkMagicPowder.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-					new ItemStack(mcreator_darkMagicPowder.block, (int) (1)));
+					new ItemStack(mcreator_darkMagicPowder.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-					new ItemStack(mcreator_darkMagicPowder.block, (int) (1)));
+					new ItemStack(mcreator_darkMagicPowder.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-					new ItemStack(mcreator_darkMagicPowder.block, (int) (1)));
+					new ItemStack(mcreator_darkMagicPowder.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-					new ItemStack(mcreator_darkMagicPowder.block, (int) (1)));
+					new ItemStack(mcreator_darkMagicPowder.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-					new ItemStack(mcreator_darkMagicPowder.block, (int) (1)));
+					new ItemStack(mcreator_darkMagicPowder.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		// These last three blocks repeat the second drop's item, for four of it in all.
 		if (!world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-					new ItemStack(Items.field_151156_bN, (int) (1)));
+					new ItemStack(Items.field_151156_bN, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-					new ItemStack(Items.field_151156_bN, (int) (1)));
+					new ItemStack(Items.field_151156_bN, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-					new ItemStack(Items.field_151156_bN, (int) (1)));
+					new ItemStack(Items.field_151156_bN, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}

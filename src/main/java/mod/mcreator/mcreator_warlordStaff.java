@@ -69,7 +69,7 @@ public class mcreator_warlordStaff extends magicwizardry.ModElement {
 		// The projectile is drawn as a flat sprite of the staff core item, not as an arrow model.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(mcreator_warlordStaffCore.block, (int) (1)).func_77973_b(),
+						new ItemStack(mcreator_warlordStaffCore.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 
 	}
@@ -99,7 +99,7 @@ public class mcreator_warlordStaff extends magicwizardry.ModElement {
 					itemstack) > 0;
 			// slotID is -1 when no matching stack is found. It is read later only on the non-flag
 			// path, where it is known to be a real slot.
-			int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_darkMagicPowder.block, (int) (1)));
+			int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_darkMagicPowder.block, 1));
 			if (flag || slotID != -1) {
 				// Speed argument is f * 2 = 2.6. The pitch works out to 1/(r*0.4+1.2)+0.65, about
 				// 1.28 to 1.48 for r in [0,1).
@@ -109,22 +109,22 @@ public class mcreator_warlordStaff extends magicwizardry.ModElement {
 						entity.func_70040_Z().field_72449_c, f * 2, 0);
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b((double) 20);
-				entityarrow.func_70240_a((int) 0);
-				itemstack.func_77972_a((int) 1, (entityLivingBase));
+				entityarrow.func_70240_a(0);
+				itemstack.func_77972_a(1, (entityLivingBase));
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.ghast.shoot")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
+						SoundCategory.NEUTRAL, (float) 1, 1f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
 				if (flag) {
 					// Free shots get CREATIVE_ONLY, so they cannot be collected as ammo.
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// A fresh single stack is tested, so this branch depends on the ammo item
 					// type, not on the found stack.
-					if (new ItemStack(mcreator_darkMagicPowder.block, (int) (1))
+					if (new ItemStack(mcreator_darkMagicPowder.block, 1)
 							.func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// When func_96631_a returns true, the ammo stack loses one item and its
@@ -135,9 +135,9 @@ public class mcreator_warlordStaff extends magicwizardry.ModElement {
 						}
 					} else {
 						entity.field_71071_by.func_174925_a(
-								new ItemStack(mcreator_darkMagicPowder.block, (int) (1))
+								new ItemStack(mcreator_darkMagicPowder.block, 1)
 										.func_77973_b(),
-								-1, (int) 1, null);
+								-1, 1, null);
 					}
 				}
 				if (!world.field_72995_K) {
