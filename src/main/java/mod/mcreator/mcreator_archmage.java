@@ -30,7 +30,7 @@ public class mcreator_archmage extends magicwizardry.ModElement {
 		// 17 in all. Durability factor 9 against the vanilla bases 13/15/16/11 gives
 		// 117/135/144/99. Enchantability 9, no equip sound, toughness 0. "magicwizardry:mtop3"
 		// names the armour texture.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARCHMAGE", "magicwizardry:mtop3", 9, new int[]{3, 5, 6, 3}, 9, null, (float) 0);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARCHMAGE", "magicwizardry:mtop3", 9, new int[]{3, 5, 6, 3}, 9, null, 0);
 		// All four suppliers capture the same material, so changing it changes the whole set. The
 		// 0 is the render index.
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

@@ -40,24 +40,24 @@ public class mcreator_blazedExplosionStaffBulletHitsBlock extends magicwizardry.
 		World world = (World) $_dependencies.get("world");
 		// The ground layer at y is a full 3x3 grid spaced 20 apart. A hit at (100, 64, -30) covers
 		// x 80..120 and z -50..-10.
-		world.func_72876_a(null, (double) x, (double) y, (double) z, (float) 200, true);
-		world.func_72876_a(null, (double) x + 20, (double) y + 0, (double) z + 0, (float) 200, true);
-		world.func_72876_a(null, (double) x + 0, (double) y + 0, (double) z + 20, (float) 200, true);
-		world.func_72876_a(null, (double) x + 0, (double) y + 0, (double) z - 20, (float) 200, true);
-		world.func_72876_a(null, (double) x - 20, (double) y + 0, (double) z - 20, (float) 200, true);
-		world.func_72876_a(null, (double) x - 20, (double) y + 0, (double) z + 0, (float) 200, true);
-		world.func_72876_a(null, (double) x + 20, (double) y + 0, (double) z + 20, (float) 200, true);
+		world.func_72876_a(null, x, y, z, 200, true);
+		world.func_72876_a(null, (double) x + 20, (double) y + 0, (double) z + 0, 200, true);
+		world.func_72876_a(null, (double) x + 0, (double) y + 0, (double) z + 20, 200, true);
+		world.func_72876_a(null, (double) x + 0, (double) y + 0, (double) z - 20, 200, true);
+		world.func_72876_a(null, (double) x - 20, (double) y + 0, (double) z - 20, 200, true);
+		world.func_72876_a(null, (double) x - 20, (double) y + 0, (double) z + 0, 200, true);
+		world.func_72876_a(null, (double) x + 20, (double) y + 0, (double) z + 20, 200, true);
 		// The upper layer at y+20 repeats the eight outer points of that grid but skips the
 		// centre.
-		world.func_72876_a(null, (double) x + 20, (double) y + 20, (double) z + 0, (float) 200, true);
-		world.func_72876_a(null, (double) x + 0, (double) y + 20, (double) z + 20, (float) 200, true);
-		world.func_72876_a(null, (double) x + 0, (double) y + 20, (double) z - 20, (float) 200, true);
-		world.func_72876_a(null, (double) x - 20, (double) y + 20, (double) z - 20, (float) 200, true);
-		world.func_72876_a(null, (double) x - 20, (double) y + 20, (double) z + 0, (float) 200, true);
-		world.func_72876_a(null, (double) x + 20, (double) y + 20, (double) z + 20, (float) 200, true);
-		world.func_72876_a(null, (double) x - 20, (double) y + 0, (double) z + 20, (float) 200, true);
-		world.func_72876_a(null, (double) x + 20, (double) y + 0, (double) z - 20, (float) 200, true);
-		world.func_72876_a(null, (double) x + 20, (double) y + 20, (double) z - 20, (float) 200, true);
-		world.func_72876_a(null, (double) x - 20, (double) y + 20, (double) z + 20, (float) 200, true);
+		world.func_72876_a(null, (double) x + 20, (double) y + 20, (double) z + 0, 200, true);
+		world.func_72876_a(null, (double) x + 0, (double) y + 20, (double) z + 20, 200, true);
+		world.func_72876_a(null, (double) x + 0, (double) y + 20, (double) z - 20, 200, true);
+		world.func_72876_a(null, (double) x - 20, (double) y + 20, (double) z - 20, 200, true);
+		world.func_72876_a(null, (double) x - 20, (double) y + 20, (double) z + 0, 200, true);
+		world.func_72876_a(null, (double) x + 20, (double) y + 20, (double) z + 20, 200, true);
+		world.func_72876_a(null, (double) x - 20, (double) y + 0, (double) z + 20, 200, true);
+		world.func_72876_a(null, (double) x + 20, (double) y + 0, (double) z - 20, 200, true);
+		world.func_72876_a(null, (double) x + 20, (double) y + 20, (double) z - 20, 200, true);
+		world.func_72876_a(null, (double) x - 20, (double) y + 20, (double) z + 20, 200, true);
 	}
 }

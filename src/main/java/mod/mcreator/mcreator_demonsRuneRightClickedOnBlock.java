@@ -48,13 +48,13 @@ public class mcreator_demonsRuneRightClickedOnBlock extends magicwizardry.ModEle
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+		world.func_184148_a((EntityPlayer) null, x, y, z,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave")),
 				SoundCategory.NEUTRAL, 1, 1);
 		// Particles are sent only through a server world; on any other world this step does
 		// nothing.
 		if (world instanceof WorldServer)
-			((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (double) x, (double) y, (double) z, 20, 3,
+			((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, x, y, z, 20, 3,
 					3, 3, 1);
 		// Every spawn checks the same world flag, so either all ten demons appear or none do. All
 		// spawn 3 blocks above y. The (x, z) offsets are (3,0), (3,3), (0,3), (-3,3), (0,-3),
@@ -62,7 +62,7 @@ public class mcreator_demonsRuneRightClickedOnBlock extends magicwizardry.ModEle
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new mcreator_demon.Entitydemon(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) (x + 3), (double) (y + 3), (double) (z + 0),
+				entityToSpawn.func_70012_b(x + 3, y + 3, z + 0,
 						world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -70,7 +70,7 @@ public class mcreator_demonsRuneRightClickedOnBlock extends magicwizardry.ModEle
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new mcreator_demon.Entitydemon(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) (x + 3), (double) (y + 3), (double) (z + 3),
+				entityToSpawn.func_70012_b(x + 3, y + 3, z + 3,
 						world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -78,7 +78,7 @@ public class mcreator_demonsRuneRightClickedOnBlock extends magicwizardry.ModEle
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new mcreator_demon.Entitydemon(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) (x + 0), (double) (y + 3), (double) (z + 3),
+				entityToSpawn.func_70012_b(x + 0, y + 3, z + 3,
 						world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -86,7 +86,7 @@ public class mcreator_demonsRuneRightClickedOnBlock extends magicwizardry.ModEle
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new mcreator_demon.Entitydemon(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) (x - 3), (double) (y + 3), (double) (z + 3),
+				entityToSpawn.func_70012_b(x - 3, y + 3, z + 3,
 						world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -94,7 +94,7 @@ public class mcreator_demonsRuneRightClickedOnBlock extends magicwizardry.ModEle
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new mcreator_demon.Entitydemon(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) (x + 0), (double) (y + 3), (double) (z - 3),
+				entityToSpawn.func_70012_b(x + 0, y + 3, z - 3,
 						world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -102,7 +102,7 @@ public class mcreator_demonsRuneRightClickedOnBlock extends magicwizardry.ModEle
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new mcreator_demon.Entitydemon(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) (x + 0), (double) (y + 3), (double) (z + 4),
+				entityToSpawn.func_70012_b(x + 0, y + 3, z + 4,
 						world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -110,7 +110,7 @@ public class mcreator_demonsRuneRightClickedOnBlock extends magicwizardry.ModEle
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new mcreator_demon.Entitydemon(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) (x + 4), (double) (y + 3), (double) (z + 4),
+				entityToSpawn.func_70012_b(x + 4, y + 3, z + 4,
 						world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -118,7 +118,7 @@ public class mcreator_demonsRuneRightClickedOnBlock extends magicwizardry.ModEle
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new mcreator_demon.Entitydemon(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) (x + 4), (double) (y + 3), (double) (z + 0),
+				entityToSpawn.func_70012_b(x + 4, y + 3, z + 0,
 						world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -126,7 +126,7 @@ public class mcreator_demonsRuneRightClickedOnBlock extends magicwizardry.ModEle
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new mcreator_demon.Entitydemon(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) (x - 4), (double) (y + 3), (double) (z + 0),
+				entityToSpawn.func_70012_b(x - 4, y + 3, z + 0,
 						world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -134,7 +134,7 @@ public class mcreator_demonsRuneRightClickedOnBlock extends magicwizardry.ModEle
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new mcreator_demon.Entitydemon(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) (x + 0), (double) (y + 3), (double) (z - 4),
+				entityToSpawn.func_70012_b(x + 0, y + 3, z - 4,
 						world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(entityToSpawn);
 			}

@@ -79,10 +79,10 @@ public class mcreator_fangStaff extends magicwizardry.ModElement {
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_magicPowder.block, 1));
 				if (flag || (slotID != -1)) {
-					float power = (float) 1.2;
+					float power = 1.2f;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c,
-							power * 2, (float) 0);
+							power * 2, 0);
 					entityarrow.func_70243_d(false);
 					entityarrow.func_70239_b(0.3);
 					entityarrow.func_70240_a(1);

@@ -67,7 +67,7 @@ public class mcreator_fangStaffBulletHitsLivingEntity extends magicwizardry.ModE
 				// x, y, z is the centre of the pattern. y never gets an offset, so every fang is
 				// on the same layer. Yaw is drawn fresh for each fang in [0, 360) degrees, and
 				// pitch stays 0.
-				entityToSpawn.func_70012_b((double) (0 + x), (double) (0 + y), (double) (0 + z), world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(0 + x, 0 + y, 0 + z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
@@ -77,42 +77,42 @@ public class mcreator_fangStaffBulletHitsLivingEntity extends magicwizardry.ModE
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityEvokerFangs(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) (1 + x), (double) (0 + y), (double) (0 + z), world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(1 + x, 0 + y, 0 + z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityEvokerFangs(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) (0 + x), (double) (0 + y), (double) (1 + z), world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(0 + x, 0 + y, 1 + z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityEvokerFangs(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) (1 + x), (double) (0 + y), (double) (1 + z), world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(1 + x, 0 + y, 1 + z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityEvokerFangs(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) (-1 + x), (double) (0 + y), (double) (-1 + z), world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(-1 + x, 0 + y, -1 + z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityEvokerFangs(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) (-1 + x), (double) (0 + y), (double) (0 + z), world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(-1 + x, 0 + y, 0 + z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityEvokerFangs(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) (0 + x), (double) (0 + y), (double) (-1 + z), world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(0 + x, 0 + y, -1 + z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
@@ -121,168 +121,168 @@ public class mcreator_fangStaffBulletHitsLivingEntity extends magicwizardry.ModE
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityEvokerFangs(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) (0 + x), (double) (0 + y), (double) (2 + z), world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(0 + x, 0 + y, 2 + z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityEvokerFangs(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) (2 + x), (double) (0 + y), (double) (2 + z), world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(2 + x, 0 + y, 2 + z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityEvokerFangs(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) (2 + x), (double) (0 + y), (double) (0 + z), world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(2 + x, 0 + y, 0 + z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityEvokerFangs(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) (-2 + x), (double) (0 + y), (double) (0 + z), world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(-2 + x, 0 + y, 0 + z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityEvokerFangs(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) (-2 + x), (double) (0 + y), (double) (-2 + z), world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(-2 + x, 0 + y, -2 + z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityEvokerFangs(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) (0 + x), (double) (0 + y), (double) (-2 + z), world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(0 + x, 0 + y, -2 + z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityEvokerFangs(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) (0 + x), (double) (0 + y), (double) (3 + z), world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(0 + x, 0 + y, 3 + z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityEvokerFangs(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) (3 + x), (double) (0 + y), (double) (3 + z), world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(3 + x, 0 + y, 3 + z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityEvokerFangs(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) (3 + x), (double) (0 + y), (double) (0 + z), world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(3 + x, 0 + y, 0 + z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityEvokerFangs(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) (-3 + x), (double) (0 + y), (double) (0 + z), world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(-3 + x, 0 + y, 0 + z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityEvokerFangs(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) (-3 + x), (double) (0 + y), (double) (-3 + z), world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(-3 + x, 0 + y, -3 + z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityEvokerFangs(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) (0 + x), (double) (0 + y), (double) (-3 + z), world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(0 + x, 0 + y, -3 + z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityEvokerFangs(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) (0 + x), (double) (0 + y), (double) (4 + z), world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(0 + x, 0 + y, 4 + z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityEvokerFangs(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) (4 + x), (double) (0 + y), (double) (4 + z), world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(4 + x, 0 + y, 4 + z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityEvokerFangs(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) (4 + x), (double) (0 + y), (double) (0 + z), world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(4 + x, 0 + y, 0 + z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityEvokerFangs(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) (-4 + x), (double) (0 + y), (double) (0 + z), world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(-4 + x, 0 + y, 0 + z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityEvokerFangs(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) (-4 + x), (double) (0 + y), (double) (-4 + z), world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(-4 + x, 0 + y, -4 + z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityEvokerFangs(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) (0 + x), (double) (0 + y), (double) (-4 + z), world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(0 + x, 0 + y, -4 + z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityEvokerFangs(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) (0 + x), (double) (0 + y), (double) (5 + z), world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(0 + x, 0 + y, 5 + z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityEvokerFangs(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) (5 + x), (double) (0 + y), (double) (5 + z), world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(5 + x, 0 + y, 5 + z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityEvokerFangs(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) (5 + x), (double) (0 + y), (double) (0 + z), world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(5 + x, 0 + y, 0 + z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityEvokerFangs(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) (-5 + x), (double) (0 + y), (double) (0 + z), world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(-5 + x, 0 + y, 0 + z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityEvokerFangs(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) (-5 + x), (double) (0 + y), (double) (-5 + z), world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(-5 + x, 0 + y, -5 + z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityEvokerFangs(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) (0 + x), (double) (0 + y), (double) (-5 + z), world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(0 + x, 0 + y, -5 + z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}

@@ -101,7 +101,7 @@ public class mcreator_femaleDarkElf extends magicwizardry.ModElement {
 			// off when the player moves quickly.
 			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1.0, new ItemStack(mcreator_cozion.block, 1).func_77973_b(), true));
 			// Speed 1.0, stops at 10 blocks and looks for a leader within 5.
-			this.field_70714_bg.func_75776_a(8, new EntityAIFollow(this, 1.0, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(8, new EntityAIFollow(this, 1.0, 10, 5));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -265,8 +265,8 @@ public class mcreator_femaleDarkElf extends magicwizardry.ModElement {
 			// The legs swing opposite each other with cos(f), while the arms use cos(f * 0.6662).
 			// At f = π the legs sit at ±f1 but the arms only at about ±0.5·f1, so the two pairs do
 			// not stay in step.
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) -1 * f1;
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
 			// The π offset puts the right arm opposite the left. 2 * 0.5 leaves the swing
 			// amplitude equal to f1.
 			this.rightarm.field_78795_f = MathHelper.func_76134_b((f * 0.6662f) + (float) Math.PI) * 2 * f1 * 0.5f;

@@ -46,7 +46,7 @@ public class mcreator_higherLargeManaPotion extends magicwizardry.ModElement {
 			setRegistryName("higherlargemanapotion");
 			// The effect lasts 600 ticks (30 seconds at 20 ticks per second) at amplifier 0.
 			// Chance 1 means it applies on every drink.
-			func_185070_a(new PotionEffect(MobEffects.field_76443_y, 600, 0), (float) 1);
+			func_185070_a(new PotionEffect(MobEffects.field_76443_y, 600, 0), 1);
 			func_77848_i();
 			func_77637_a(mcreator_magicWizardry.tab);
 			func_77625_d(8);

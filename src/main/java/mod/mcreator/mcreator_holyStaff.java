@@ -118,7 +118,7 @@ public class mcreator_holyStaff extends magicwizardry.ModElement {
 							((int) entity.field_70163_u) + 0.5, ((int) entity.field_70161_v) + 0.5,
 							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.illusion_illager.cast_spell")),
-							SoundCategory.NEUTRAL, (float) 1,
+							SoundCategory.NEUTRAL, 1,
 							1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					// With flag set, no powder is taken and the projectile gets CREATIVE_ONLY
 					// pickup.

@@ -33,48 +33,48 @@ public class mcreator_holyStaffBulletHitsLivingEntity extends magicwizardry.ModE
 		if (entity instanceof mcreator_skeletonMage.EntityskeletonMage) {
 			// The inner check guards the cast; non-living entities are left untouched.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70606_j((float) 0);
+				((EntityLivingBase) entity).func_70606_j(0);
 		}
 		if (entity instanceof EntityZombie) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70606_j((float) 0);
+				((EntityLivingBase) entity).func_70606_j(0);
 		}
 		if (entity instanceof EntityGiantZombie) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70606_j((float) 0);
+				((EntityLivingBase) entity).func_70606_j(0);
 		}
 		if (entity instanceof EntityZombieHorse) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70606_j((float) 0);
+				((EntityLivingBase) entity).func_70606_j(0);
 		}
 		if (entity instanceof EntitySkeletonHorse) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70606_j((float) 0);
+				((EntityLivingBase) entity).func_70606_j(0);
 		}
 		if (entity instanceof EntityZombieVillager) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70606_j((float) 0);
+				((EntityLivingBase) entity).func_70606_j(0);
 		}
 		if (entity instanceof EntitySkeleton) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70606_j((float) 0);
+				((EntityLivingBase) entity).func_70606_j(0);
 		}
 		if (entity instanceof EntityStray) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70606_j((float) 0);
+				((EntityLivingBase) entity).func_70606_j(0);
 		}
 		// The only type given 120 instead of 0.
 		if (entity instanceof EntityWither) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70606_j((float) 120);
+				((EntityLivingBase) entity).func_70606_j(120);
 		}
 		if (entity instanceof EntityWitherSkeleton) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70606_j((float) 0);
+				((EntityLivingBase) entity).func_70606_j(0);
 		}
 		if (entity instanceof mcreator_demon.Entitydemon) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70606_j((float) 0);
+				((EntityLivingBase) entity).func_70606_j(0);
 		}
 	}
 }

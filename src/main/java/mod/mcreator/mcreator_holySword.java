@@ -25,7 +25,7 @@ public class mcreator_holySword extends magicwizardry.ModElement {
 		// Forge's addToolMaterial takes name, harvest level 1, 3850 uses, efficiency 4, damage 4
 		// and enchantability 4. "HOLYSWORD" must be unique among tool materials. The material is
 		// created only when the supplier runs.
-		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("HOLYSWORD", 1, 3850, (float) 4, (float) 4, 4)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("HOLYSWORD", 1, 3850, 4f, 4f, 4)) {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						// Only the key set leaves this method, so the value 1 never reaches the

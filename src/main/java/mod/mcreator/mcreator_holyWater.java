@@ -36,14 +36,13 @@ public class mcreator_holyWater extends magicwizardry.ModElement {
 	 */
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
-			// ItemFood takes amount 3, saturation and no wolf food. The double 0.30000000000000004
-			// narrows to 0.3f.
-			super(3, (float) 0.30000000000000004, false);
+			// ItemFood takes amount 3, saturation 0.3 and no wolf food.
+			super(3, 0.3F, false);
 			func_77655_b("holywater");
 			setRegistryName("holywater");
 			// The effect has duration 600 and amplifier 0, meaning level I. At 20 ticks per
 			// second, 600 ticks is 30 seconds.
-			this.func_185070_a(new PotionEffect(MobEffects.field_76428_l, 600, 0), (float) 1);
+			this.func_185070_a(new PotionEffect(MobEffects.field_76428_l, 600, 0), 1);
 			func_77848_i();
 			func_77637_a(mcreator_magicWizardry.tab);
 			func_77625_d(1);

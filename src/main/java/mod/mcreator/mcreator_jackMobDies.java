@@ -34,13 +34,13 @@ public class mcreator_jackMobDies extends magicwizardry.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 					new ItemStack(mcreator_jackHeart.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 					new ItemStack(mcreator_jacksMagicPowder.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);

@@ -109,7 +109,7 @@ public class mcreator_monsterSteve extends magicwizardry.ModElement {
 			this.func_94061_f(false);
 			// field_70714_bg and field_70715_bh share one numbering. In each list, a lower number
 			// takes precedence over a higher one when tasks conflict.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -158,10 +158,10 @@ public class mcreator_monsterSteve extends magicwizardry.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 18.0f);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(18);
 			// This attribute may be absent, so it is set only when the lookup returns non-null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 6.0f);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 		}
 
 		/**

@@ -90,7 +90,7 @@ public class mcreator_warlord extends magicwizardry.ModElement {
         // The 0.7 passed to RenderLiving is the shadow size. It is independent of the entity's own
         // size.
         RenderingRegistry.registerEntityRenderingHandler(Entitywarlord.class,
-                renderManager -> new RenderLiving(renderManager, new ModelWarlordNewModel(), (float) 0.7) {
+                renderManager -> new RenderLiving(renderManager, new ModelWarlordNewModel(), 0.7f) {
                     // The path must match the texture asset name exactly, or the model renders
                     // without its texture.
                     protected ResourceLocation func_110775_a(Entity entity) {

@@ -51,7 +51,7 @@ public class mcreator_warlordMobDies extends magicwizardry.ModElement {
 		if (!world.field_72995_K) {
 			// Whole-number coordinates put the item at the block corner, e.g. x = 3 gives 3.0, not
 			// 3.5.
-			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 					new ItemStack(mcreator_darkMagicPowder.block, 1));
 			// Each block passes its own 10. Changing one value leaves the other eighteen drops as
 			// they are.
@@ -59,13 +59,13 @@ public class mcreator_warlordMobDies extends magicwizardry.ModElement {
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 					new ItemStack(Items.field_151156_bN, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 					new ItemStack(mcreator_warlordHead.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
@@ -73,98 +73,98 @@ public class mcreator_warlordMobDies extends magicwizardry.ModElement {
 		// From here on, thirteen identical blocks add dark magic powder, for fourteen with the
 		// first.
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 					new ItemStack(mcreator_darkMagicPowder.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 					new ItemStack(mcreator_darkMagicPowder.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 					new ItemStack(mcreator_darkMagicPowder.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 					new ItemStack(mcreator_darkMagicPowder.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 					new ItemStack(mcreator_darkMagicPowder.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 					new ItemStack(mcreator_darkMagicPowder.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 					new ItemStack(mcreator_darkMagicPowder.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 					new ItemStack(mcreator_darkMagicPowder.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 					new ItemStack(mcreator_darkMagicPowder.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 					new ItemStack(mcreator_darkMagicPowder.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 					new ItemStack(mcreator_darkMagicPowder.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 					new ItemStack(mcreator_darkMagicPowder.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 					new ItemStack(mcreator_darkMagicPowder.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		// These last three blocks repeat the second drop's item, for four of it in all.
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 					new ItemStack(Items.field_151156_bN, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 					new ItemStack(Items.field_151156_bN, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 					new ItemStack(Items.field_151156_bN, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);

@@ -108,7 +108,7 @@ public class mcreator_warlordStaff extends magicwizardry.ModElement {
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 						entity.func_70040_Z().field_72449_c, f * 2, 0);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 20);
+				entityarrow.func_70239_b(20);
 				entityarrow.func_70240_a(0);
 				itemstack.func_77972_a(1, (entityLivingBase));
 				int x = (int) entity.field_70165_t;
@@ -117,7 +117,7 @@ public class mcreator_warlordStaff extends magicwizardry.ModElement {
 				world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
 						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.ghast.shoot")),
-						SoundCategory.NEUTRAL, (float) 1, 1f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
+						SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
 				if (flag) {
 					// Free shots get CREATIVE_ONLY, so they cannot be collected as ammo.
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
