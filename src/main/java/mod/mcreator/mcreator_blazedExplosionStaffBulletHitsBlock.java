@@ -34,9 +34,9 @@ public class mcreator_blazedExplosionStaffBulletHitsBlock extends magicwizardry.
 			System.err.println("Failed to load dependency world for procedure blazedExplosionStaffBulletHitsBlock!");
 			return;
 		}
-		int x = (int) (Integer) $_dependencies.get("x");
-		int y = (int) (Integer) $_dependencies.get("y");
-		int z = (int) (Integer) $_dependencies.get("z");
+		int x = (int) $_dependencies.get("x");
+		int y = (int) $_dependencies.get("y");
+		int z = (int) $_dependencies.get("z");
 		World world = (World) $_dependencies.get("world");
 		// The ground layer at y is a full 3x3 grid spaced 20 apart. A hit at (100, 64, -30) covers
 		// x 80..120 and z -50..-10.

@@ -57,9 +57,6 @@ public class mcreator_curavourStick extends magicwizardry.ModElement {
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int i, boolean flag) {
 			// Base behaviour runs first, then the procedure.
 			super.func_77663_a(itemstack, world, entity, i, flag);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 {
 // A new map is built on every call, and only the "entity" key is supplied.
 HashMap<String, Object> $_dependencies = new HashMap<>();

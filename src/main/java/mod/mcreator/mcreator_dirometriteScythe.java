@@ -8,7 +8,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -39,10 +38,6 @@ public class mcreator_dirometriteScythe extends magicwizardry.ModElement {
 					public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
 						// The default hit handling runs before the procedure.
 						super.func_77644_a(itemstack, entity, entity2);
-						int $_x = (int) entity.field_70165_t;
-						int $_y = (int) entity.field_70163_u;
-						int $_z = (int) entity.field_70161_v;
-						World world = entity.field_70170_p;
 						// The procedure receives only "entity", the first entity argument. Any
 						// other key it reads must be added here.
 						HashMap $_dependencies = new HashMap<>();

@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -167,18 +166,13 @@ public class mcreator_fangStaff extends magicwizardry.ModElement {
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
 			World world = field_70170_p;
-			Entity entity = field_70250_c;
 			if (this.field_70254_i == true) {
-				final int i = x;
-				final int j = y;
-				final int k = z;
-				final World w = world;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", i);
-					$_dependencies.put("y", j);
-					$_dependencies.put("z", k);
-					$_dependencies.put("world", w);
+					$_dependencies.put("x", x);
+					$_dependencies.put("y", y);
+					$_dependencies.put("z", z);
+					$_dependencies.put("world", world);
 					mcreator_fangStaffBulletHitsBlock.executeProcedure($_dependencies);
 				}
 				field_70170_p.func_72900_e(this);

@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -183,10 +182,6 @@ public class mcreator_fireStaffLVL1 extends magicwizardry.ModElement {
         @Override
         public void func_70100_b_(EntityPlayer entity) {
             super.func_70100_b_(entity);
-            int x = (int) field_70165_t;
-            int y = (int) field_70163_u;
-            int z = (int) field_70161_v;
-            final World world = field_70170_p;
             {
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 // No dependencies are passed, not even the hit player.
@@ -197,10 +192,6 @@ public class mcreator_fireStaffLVL1 extends magicwizardry.ModElement {
         @Override
         protected void func_184548_a(EntityLivingBase entity) {
             super.func_184548_a(entity);
-            int x = (int) field_70165_t;
-            int y = (int) field_70163_u;
-            int z = (int) field_70161_v;
-            final World world = field_70170_p;
             {
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);
@@ -216,20 +207,15 @@ public class mcreator_fireStaffLVL1 extends magicwizardry.ModElement {
             int y = (int) field_70163_u;
             int z = (int) field_70161_v;
             World world = field_70170_p;
-            Entity entity = field_70250_c;
             // When this flag is set, the block-hit procedure gets the projectile's coordinates
             // truncated toward zero before the world call that follows.
             if (this.field_70254_i == true) {
-                final int i = x;
-                final int j = y;
-                final int k = z;
-                final World w = world;
                 {
                     HashMap<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("x", i);
-                    $_dependencies.put("y", j);
-                    $_dependencies.put("z", k);
-                    $_dependencies.put("world", w);
+                    $_dependencies.put("x", x);
+                    $_dependencies.put("y", y);
+                    $_dependencies.put("z", z);
+                    $_dependencies.put("world", world);
                     mcreator_fireStaffLVL1BulletHitsBlock.executeProcedure($_dependencies);
                 }
                 field_70170_p.func_72900_e(this);

@@ -8,7 +8,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -40,10 +39,6 @@ public class mcreator_hellSword extends magicwizardry.ModElement {
 				public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
 					// The base sword's hit handling runs first, then the procedure.
 					super.func_77644_a(itemstack, entity, sourceentity);
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
-					World world = entity.field_70170_p;
 					HashMap dependencies = new HashMap();
 					// The procedure gets the hit entity only, under the key "entity".
 					dependencies.put("entity", entity);

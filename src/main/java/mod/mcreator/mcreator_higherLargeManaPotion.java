@@ -67,9 +67,6 @@ public class mcreator_higherLargeManaPotion extends magicwizardry.ModElement {
 			// The parent call runs before the procedure. The procedure gets only the player as
 			// "entity"; x, y and z are not passed on.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -80,9 +77,6 @@ public class mcreator_higherLargeManaPotion extends magicwizardry.ModElement {
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77622_d(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

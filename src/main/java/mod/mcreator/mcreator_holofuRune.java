@@ -6,8 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -87,12 +85,10 @@ public class mcreator_holofuRune extends magicwizardry.ModElement {
 		@SideOnly(Side.CLIENT)
 		public void func_180655_c(IBlockState stateIn, World worldIn, BlockPos pos, Random rand) {
 			super.func_180655_c(stateIn, worldIn, pos, rand);
-			EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
 			World world = worldIn;
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			Block block = this;
 
 			{
 				// Spawns seven particles per call, each at a random point inside the block's unit

@@ -2,13 +2,11 @@ package mod.mcreator;
 
 import java.util.HashMap;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -29,7 +27,6 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -191,10 +188,6 @@ public class mcreator_holyStaff extends magicwizardry.ModElement {
 		@Override
 		protected void func_184548_a(EntityLivingBase entity) {
 			super.func_184548_a(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 			{
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
@@ -208,7 +201,6 @@ public class mcreator_holyStaff extends magicwizardry.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
-			Entity entity = field_70250_c;
 			// Order matters: the block procedure receives the truncated position and world before
 			// this projectile is passed to func_72900_e.
 			if (this.field_70254_i) {
@@ -220,7 +212,7 @@ public class mcreator_holyStaff extends magicwizardry.ModElement {
 					$_dependencies.put("world", world);
 					mcreator_holyStaffBulletHitsBlock.executeProcedure($_dependencies);
 				}
-				field_70170_p.func_72900_e((Entity) this);
+				field_70170_p.func_72900_e(this);
 			}
 		}
 	}

@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;

@@ -171,9 +171,6 @@ public class mcreator_jack extends magicwizardry.ModElement {
         @Override
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
             super.func_70077_a(entityLightningBolt);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
             Entity entity = this;
             {
                 HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -193,7 +190,6 @@ public class mcreator_jack extends magicwizardry.ModElement {
             int j = (int) this.field_70163_u;
             int k = (int) this.field_70161_v;
             World world = this.field_70170_p;
-            Entity entity = this;
             {
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("x", i);
@@ -210,9 +206,6 @@ public class mcreator_jack extends magicwizardry.ModElement {
         @Override
         public net.minecraft.entity.IEntityLivingData func_180482_a(DifficultyInstance difficulty, net.minecraft.entity.IEntityLivingData livingdata) {
             super.func_180482_a(difficulty, livingdata);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
             Entity entity = this;
             {
                 HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -229,9 +222,6 @@ public class mcreator_jack extends magicwizardry.ModElement {
         @Override
         public void func_70074_a(EntityLivingBase entity) {
             super.func_70074_a(entity);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
             {
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);

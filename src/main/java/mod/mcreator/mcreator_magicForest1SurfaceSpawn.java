@@ -180,7 +180,6 @@ public class mcreator_magicForest1SurfaceSpawn extends magicwizardry.ModElement 
 							// The ground is notified before any block of the tree is placed.
 							iblockstate.func_177230_c().onPlantGrow(iblockstate, worldIn, position.func_177977_b(), position);
 							int k3 = 3;
-							int l3 = 0;
 
 							// Canopy is the four layers base+height-3 to base+height. With i1 from
 							// -3 to 0, k1 = 1 - i1/2 gives radii 2, 2, 1, 1.

@@ -39,9 +39,6 @@ public class mcreator_precursorSword extends magicwizardry.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int i, boolean flag) {
 				super.func_77663_a(itemstack, world, entity, i, flag);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					// Fires only when the stack from func_184614_ca equals this one. Otherwise
 					// carrying the sword elsewhere would trigger it too.

@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -192,11 +191,7 @@ public class mcreator_staffOftheSchnais extends magicwizardry.ModElement {
 		@Override
 		protected void func_184548_a(EntityLivingBase entity) {
 			super.func_184548_a(entity);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			{
-				World world = field_70170_p;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				mcreator_staffOftheSchnaisBulletHitsLivingEntity.executeProcedure($_dependencies);
@@ -214,7 +209,6 @@ public class mcreator_staffOftheSchnais extends magicwizardry.ModElement {
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
 			World world = field_70170_p;
-			Entity entity = field_70250_c;
 			if (field_70254_i) {
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();

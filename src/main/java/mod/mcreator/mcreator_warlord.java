@@ -191,10 +191,7 @@ public class mcreator_warlord extends magicwizardry.ModElement {
             // The superclass handling runs first, then the procedure, so the procedure sees the
             // entity after the strike.
             super.func_70077_a(entityLightningBolt);
-            // x, y and z are computed here but never passed; only the entity goes into the map.
-            int x = (int) (this.field_70165_t);
-            int y = (int) (this.field_70163_u);
-            int z = (int) (this.field_70161_v);
+            // Only the entity goes into the map.
             Entity entity = this;
             {
                 java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -213,7 +210,6 @@ public class mcreator_warlord extends magicwizardry.ModElement {
             int x = (int) (this.field_70165_t);
             int y = (int) (this.field_70163_u);
             int z = (int) (this.field_70161_v);
-            Entity entity = this;
             {
                 java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
                 $_dependencies.put("x", x);
@@ -235,7 +231,6 @@ public class mcreator_warlord extends magicwizardry.ModElement {
             int x = (int) (this.field_70165_t);
             int y = (int) (this.field_70163_u);
             int z = (int) (this.field_70161_v);
-            Entity entity = this;
             {
                 java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
                 $_dependencies.put("x", x);
@@ -249,9 +244,6 @@ public class mcreator_warlord extends magicwizardry.ModElement {
         @Override
         public void func_70074_a(EntityLivingBase entity) {
             super.func_70074_a(entity);
-            int x = (int) (this.field_70165_t);
-            int y = (int) (this.field_70163_u);
-            int z = (int) (this.field_70161_v);
             {
                 java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
                 $_dependencies.put("entity", entity);

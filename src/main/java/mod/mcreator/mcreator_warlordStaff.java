@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -191,10 +190,6 @@ public class mcreator_warlordStaff extends magicwizardry.ModElement {
 		protected void func_184548_a(EntityLivingBase entity) {
 			// The parent hit handling runs first. The procedure gets only the hit entity.
 			super.func_184548_a(entity);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = this.field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			mcreator_warlordStaffBulletHitsLivingEntity.executeProcedure($_dependencies);
@@ -208,7 +203,6 @@ public class mcreator_warlordStaff extends magicwizardry.ModElement {
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
 			World world = this.field_70170_p;
-			Entity entity = field_70250_c;
 			// once the bullet lands it runs the block-hit procedure and disappears
 			if (this.field_70254_i) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
