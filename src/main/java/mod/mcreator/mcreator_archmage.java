@@ -30,16 +30,16 @@ public class mcreator_archmage extends magicwizardry.ModElement {
 		// 17 in all. Durability factor 9 against the vanilla bases 13/15/16/11 gives
 		// 117/135/144/99. Enchantability 9, no equip sound, toughness 0. "magicwizardry:mtop3"
 		// names the armour texture.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARCHMAGE", "magicwizardry:mtop3", 9, new int[]{3, 5, 6, 3}, 9, null, 0);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARCHMAGE", "magicwizardry:mtop3", 9, new int[]{3, 5, 6, 3}, 9, null, 0);
 		// All four suppliers capture the same material, so changing it changes the whole set. The
 		// 0 is the render index.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("archmagehelmet").setRegistryName("archmagehelmet").func_77637_a(mcreator_magicWizardry.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("archmagebody").setRegistryName("archmagebody").func_77637_a(mcreator_magicWizardry.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("archmagelegs").setRegistryName("archmagelegs").func_77637_a(mcreator_magicWizardry.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("archmageboots").setRegistryName("archmageboots").func_77637_a(mcreator_magicWizardry.tab));
 	}
 

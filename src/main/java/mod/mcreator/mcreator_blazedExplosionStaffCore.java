@@ -51,7 +51,7 @@ public class mcreator_blazedExplosionStaffCore extends magicwizardry.ModElement 
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
@@ -59,7 +59,7 @@ public class mcreator_blazedExplosionStaffCore extends magicwizardry.ModElement 
 		 * A speed of 1 gives plain hand speed on every block.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 	}

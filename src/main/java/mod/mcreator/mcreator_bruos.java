@@ -45,7 +45,7 @@ public class mcreator_bruos extends magicwizardry.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
@@ -53,7 +53,7 @@ public class mcreator_bruos extends magicwizardry.ModElement {
 		 * A speed of 1 gives plain hand speed on every block.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 	}

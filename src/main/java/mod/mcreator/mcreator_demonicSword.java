@@ -35,10 +35,10 @@ public class mcreator_demonicSword extends magicwizardry.ModElement {
 			}
 
 			@Override
-			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
+			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
 				// Default hit behaviour runs first. Only the first living-entity argument reaches
 				// the procedure, and true is returned whatever the procedure does.
-				super.func_77644_a(itemstack, entity, entity2);
+				super.func_77644_a(itemstack, entity, sourceentity);
 				{
 					HashMap $_dependencies = new HashMap();
 					$_dependencies.put("entity", entity);

@@ -35,9 +35,9 @@ public class mcreator_dirometriteScythe extends magicwizardry.ModElement {
 					}
 
 					@Override
-					public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
+					public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
 						// The default hit handling runs before the procedure.
-						super.func_77644_a(itemstack, entity, entity2);
+						super.func_77644_a(itemstack, entity, sourceentity);
 						// The procedure receives only "entity", the first entity argument. Any
 						// other key it reads must be added here.
 						HashMap $_dependencies = new HashMap<>();

@@ -232,19 +232,20 @@ public class mcreator_femaleDarkElf extends magicwizardry.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-			func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			rightarm.func_78785_a(f5);
-			leftarm.func_78785_a(f5);
-			rightleg.func_78785_a(f5);
-			leftleg.func_78785_a(f5);
-			body2oo.func_78785_a(f5);
-			body3.func_78785_a(f5);
-			elfEar1.func_78785_a(f5);
-			elfEar2.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			rightarm.func_78785_a(scale);
+			leftarm.func_78785_a(scale);
+			rightleg.func_78785_a(scale);
+			leftleg.func_78785_a(scale);
+			body2oo.func_78785_a(scale);
+			body3.func_78785_a(scale);
+			elfEar1.func_78785_a(scale);
+			elfEar2.func_78785_a(scale);
 		}
 
 		/**
@@ -257,20 +258,22 @@ public class mcreator_femaleDarkElf extends magicwizardry.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Converts degrees to radians: 180/π ≈ 57.3, so a 90-degree yaw gives about 1.571.
-			this.head.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180f / (float) Math.PI);
-			// The legs swing opposite each other with cos(f), while the arms use cos(f * 0.6662).
-			// At f = π the legs sit at ±f1 but the arms only at about ±0.5·f1, so the two pairs do
+			this.head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180f / (float) Math.PI);
+			// The legs swing opposite each other with cos(limbSwing), while the arms use
+			// cos(limbSwing * 0.6662). At limbSwing = π the legs sit at ±limbSwingAmount but the arms
+			// only at about ±0.5·limbSwingAmount, so the two pairs do
 			// not stay in step.
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 			// The π offset puts the right arm opposite the left. 2 * 0.5 leaves the swing
-			// amplitude equal to f1.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b((f * 0.6662f) + (float) Math.PI) * 2 * f1 * 0.5f;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 2 * f1 * 0.5f;
+			// amplitude equal to limbSwingAmount.
+			this.rightarm.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662f) + (float) Math.PI) * 2 * limbSwingAmount * 0.5f;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 2 * limbSwingAmount * 0.5f;
 		}
 	}
 	

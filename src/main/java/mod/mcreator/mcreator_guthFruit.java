@@ -47,7 +47,7 @@ public class mcreator_guthFruit extends magicwizardry.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			// Every stack uses the eating action.
 			return EnumAction.EAT;
 		}

@@ -53,12 +53,12 @@ public class mcreator_higherLargeManaPotion extends magicwizardry.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 50;
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			// DRINK gives the item the drinking animation instead of the eating one.
 			return EnumAction.DRINK;
 		}

@@ -85,24 +85,24 @@ public class mcreator_holofuRune extends magicwizardry.ModElement {
 		@SideOnly(Side.CLIENT)
 		public void func_180655_c(IBlockState stateIn, World worldIn, BlockPos pos, Random rand) {
 			super.func_180655_c(stateIn, worldIn, pos, rand);
-			World world = worldIn;
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
 
 			{
 				// Spawns seven particles per call, each at a random point inside the block's unit
-				// cube. For a block at x = -3, d0 falls in [-3, -2).
+				// cube. For a block at x = -3, particleX falls in [-3, -2).
 				for (int l = 0; l < 7; ++l) {
-					double d0 = (i + rand.nextFloat());
-					double d1 = (j + rand.nextFloat());
-					double d2 = (k + rand.nextFloat());
-					int i1 = rand.nextInt(2) * 2 - 1;
+					double particleX = (x + rand.nextFloat());
+					double particleY = (y + rand.nextFloat());
+					double particleZ = (z + rand.nextFloat());
+					int direction = rand.nextInt(2) * 2 - 1;
 					// Each velocity component lies in [-0.25, 0.25).
-					double d3 = (rand.nextFloat() - 0.5D) * 0.5D;
-					double d4 = (rand.nextFloat() - 0.5D) * 0.5D;
-					double d5 = (rand.nextFloat() - 0.5D) * 0.5D;
-					world.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, d0, d1, d2, d3, d4, d5, new int[0]);
+					double motionX = (rand.nextFloat() - 0.5D) * 0.5D;
+					double motionY = (rand.nextFloat() - 0.5D) * 0.5D;
+					double motionZ = (rand.nextFloat() - 0.5D) * 0.5D;
+					worldIn.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, particleX, particleY, particleZ, motionX,
+							motionY, motionZ, new int[0]);
 				}
 			}
 		}

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers four armor pieces that share one material, so any change to enuma affects all four.
+ * Registers four armor pieces that share one material, so any change to armorMaterial affects all four.
  */
 public class mcreator_holyArmor extends magicwizardry.ModElement {
 
@@ -31,15 +31,15 @@ public class mcreator_holyArmor extends magicwizardry.ModElement {
 		// Reductions are indexed feet, legs, chest, head: boots 2, leggings 5, chestplate 6,
 		// helmet 2. Durability 13 is scaled per slot: boots 169, leggings 195, chestplate 208,
 		// helmet 143.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HOLYARMOR", "magicwizardry:1holyarmortop", 13,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HOLYARMOR", "magicwizardry:1holyarmortop", 13,
 				new int[] { 2, 5, 6, 2 }, 9, (SoundEvent) null, 2.0f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("holyarmorhelmet").setRegistryName("holyarmorhelmet").func_77637_a(mcreator_magicWizardry.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("holyarmorbody").setRegistryName("holyarmorbody").func_77637_a(mcreator_magicWizardry.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("holyarmorlegs").setRegistryName("holyarmorlegs").func_77637_a(mcreator_magicWizardry.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("holyarmorboots").setRegistryName("holyarmorboots").func_77637_a(mcreator_magicWizardry.tab));
 	}
 

@@ -48,7 +48,7 @@ public class mcreator_holyWater extends magicwizardry.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			// DRINK makes use animate as drinking instead of eating.
 			return EnumAction.DRINK;
 		}

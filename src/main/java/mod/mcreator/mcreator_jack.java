@@ -186,15 +186,15 @@ public class mcreator_jack extends magicwizardry.ModElement {
         public void func_70645_a(DamageSource source) {
             super.func_70645_a(source);
             // The casts truncate toward zero, so x = -2.5 becomes -2, not -3.
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
+            int x = (int) this.field_70165_t;
+            int y = (int) this.field_70163_u;
+            int z = (int) this.field_70161_v;
             World world = this.field_70170_p;
             {
                 HashMap<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("x", i);
-                $_dependencies.put("y", j);
-                $_dependencies.put("z", k);
+                $_dependencies.put("x", x);
+                $_dependencies.put("y", y);
+                $_dependencies.put("z", z);
                 $_dependencies.put("world", world);
                 mcreator_jackMobDies.executeProcedure($_dependencies);
             }
@@ -339,17 +339,18 @@ public class mcreator_jack extends magicwizardry.ModElement {
         }
 
         @Override
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-            super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+                float netHeadYaw, float headPitch, float scale) {
+            super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
             // Angles are set before any part is drawn, so each frame uses the current pose.
-            this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-            head.func_78785_a(f5);
-            body1.func_78785_a(f5);
-            rightarm.func_78785_a(f5);
-            leftarm.func_78785_a(f5);
-            rightleg.func_78785_a(f5);
-            leftleg.func_78785_a(f5);
-            Torso.func_78785_a(f5);
+            this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+            head.func_78785_a(scale);
+            body1.func_78785_a(scale);
+            rightarm.func_78785_a(scale);
+            leftarm.func_78785_a(scale);
+            rightleg.func_78785_a(scale);
+            leftleg.func_78785_a(scale);
+            Torso.func_78785_a(scale);
         }
 
         /**
@@ -362,16 +363,17 @@ public class mcreator_jack extends magicwizardry.ModElement {
         }
 
         @Override
-        public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-            super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+        public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks,
+                float netHeadYaw, float headPitch, float scale, Entity entity) {
+            super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
             // The two legs use opposite signs of the same term, so one swings forward as the other
-            // swings back, scaled by f1.
-            this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-            this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+            // swings back, scaled by limbSwingAmount.
+            this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+            this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
             // The PI offset shifts the right arm's phase against the left's. 2.0F * 0.5F cancels
-            // to 1, so f1 alone sets the amplitude and 0.6662 sets the rate.
-            this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-            this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+            // to 1, so limbSwingAmount alone sets the amplitude and 0.6662 sets the rate.
+            this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+            this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
         }
     }
 

@@ -38,13 +38,13 @@ public class mcreator_magician extends magicwizardry.ModElement {
 
 		// EnumHelper adds the "MAGICIAN" constant at runtime. It is created once per element and
 		// captured by all four suppliers, so every piece shares one material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MAGICIAN", "magicwizardry:mtop1", 7, new int[] {1, 3, 4, 1}, 3, null, 0.6f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MAGICIAN", "magicwizardry:mtop1", 7, new int[] {1, 3, 4, 1}, 3, null, 0.6f);
 		// The pieces differ only in slot and name. Each name must match its ObjectHolder string
 		// and its model path.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("magicianhelmet").setRegistryName("magicianhelmet").func_77637_a(mcreator_magicWizardry.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("magicianbody").setRegistryName("magicianbody").func_77637_a(mcreator_magicWizardry.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("magicianlegs").setRegistryName("magicianlegs").func_77637_a(mcreator_magicWizardry.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("magicianboots").setRegistryName("magicianboots").func_77637_a(mcreator_magicWizardry.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("magicianhelmet").setRegistryName("magicianhelmet").func_77637_a(mcreator_magicWizardry.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("magicianbody").setRegistryName("magicianbody").func_77637_a(mcreator_magicWizardry.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("magicianlegs").setRegistryName("magicianlegs").func_77637_a(mcreator_magicWizardry.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("magicianboots").setRegistryName("magicianboots").func_77637_a(mcreator_magicWizardry.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -32,17 +32,17 @@ public class mcreator_precursorArmor extends magicwizardry.ModElement {
 		super(instance);
 		// Durability factor 14, enchantability 8, no equip sound, toughness 2. The array is per
 		// slot: feet 3, legs 6, chest 7, head 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PRECURSORARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PRECURSORARMOR",
 				"magicwizardry:3precursortop", 14, new int[] { 3, 6, 7, 3 }, 8, null, 2f);
 
-		// Each supplier builds its piece only when invoked, and all four use the same enuma.
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("precursorarmorhelmet")
+		// Each supplier builds its piece only when invoked, and all four use the same armorMaterial.
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("precursorarmorhelmet")
 				.setRegistryName("precursorarmorhelmet").func_77637_a(mcreator_magicWizardry.tab));
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("precursorarmorbody")
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("precursorarmorbody")
 				.setRegistryName("precursorarmorbody").func_77637_a(mcreator_magicWizardry.tab));
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("precursorarmorlegs")
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("precursorarmorlegs")
 				.setRegistryName("precursorarmorlegs").func_77637_a(mcreator_magicWizardry.tab));
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("precursorarmorboots")
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("precursorarmorboots")
 				.setRegistryName("precursorarmorboots").func_77637_a(mcreator_magicWizardry.tab));
 	}
 

@@ -56,7 +56,7 @@ public class mcreator_staffOfHellBulletTexture extends magicwizardry.ModElement 
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 	}

@@ -33,8 +33,8 @@ public class mcreator_swordoftheSchnais extends magicwizardry.ModElement {
 			// Normal sword hit handling runs first. The procedure then gets the first entity
 			// argument, and true is returned whatever the base call returned.
 			@Override
-			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
-				super.func_77644_a(itemstack, entity, entity2);
+			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
+				super.func_77644_a(itemstack, entity, sourceentity);
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				mcreator_swordoftheSchnaisMobIsHitWithTool.executeProcedure($_dependencies);

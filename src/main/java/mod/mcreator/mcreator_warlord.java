@@ -396,22 +396,23 @@ public class mcreator_warlord extends magicwizardry.ModElement {
         }
 
         @Override
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-            super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+                float netHeadYaw, float headPitch, float scale) {
+            super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
             // Angles are set before any part is drawn, so the pose applies in the same frame.
             // Moving this after the draws would lag one frame.
-            this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-            head.func_78785_a(f5);
-            body1.func_78785_a(f5);
-            rightarm.func_78785_a(f5);
-            leftarm.func_78785_a(f5);
-            rightleg.func_78785_a(f5);
-            leftleg.func_78785_a(f5);
-            body2.func_78785_a(f5);
-            body3.func_78785_a(f5);
-            body4.func_78785_a(f5);
-            body5.func_78785_a(f5);
-            body6.func_78785_a(f5);
+            this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+            head.func_78785_a(scale);
+            body1.func_78785_a(scale);
+            rightarm.func_78785_a(scale);
+            leftarm.func_78785_a(scale);
+            rightleg.func_78785_a(scale);
+            leftleg.func_78785_a(scale);
+            body2.func_78785_a(scale);
+            body3.func_78785_a(scale);
+            body4.func_78785_a(scale);
+            body5.func_78785_a(scale);
+            body6.func_78785_a(scale);
         }
 
         private void setRotation(ModelRenderer model, float x, float y, float z) {

@@ -45,7 +45,7 @@ public class mcreator_warlordBook extends magicwizardry.ModElement {
         }
 
         @Override
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack itemstack, IBlockState state) {
             return 1.0F;
         }
 
@@ -55,7 +55,7 @@ public class mcreator_warlordBook extends magicwizardry.ModElement {
         }
 
         @Override
-        public int func_77626_a(ItemStack par1ItemStack) {
+        public int func_77626_a(ItemStack itemstack) {
             return 0;
         }
     }

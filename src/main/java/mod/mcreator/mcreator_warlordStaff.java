@@ -164,7 +164,7 @@ public class mcreator_warlordStaff extends magicwizardry.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			// 72000 ticks is one hour at 20 ticks per second.
 			return 72000;
 		}
