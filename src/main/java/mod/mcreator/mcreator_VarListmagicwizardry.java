@@ -22,8 +22,8 @@ public class mcreator_VarListmagicwizardry {
 		/**
 		 * The storage creates instances by name from a String, so this constructor has to stay.
 		 */
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 
 		/**
@@ -70,8 +70,8 @@ public class mcreator_VarListmagicwizardry {
 		/**
 		 * Needed so the storage can instantiate this class by name.
 		 */
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 
 		@Override

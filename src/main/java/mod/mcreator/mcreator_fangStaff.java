@@ -166,7 +166,7 @@ public class mcreator_fangStaff extends magicwizardry.ModElement {
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
 			World world = field_70170_p;
-			if (this.field_70254_i == true) {
+			if (this.field_70254_i) {
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("x", x);

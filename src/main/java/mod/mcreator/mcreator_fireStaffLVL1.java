@@ -209,7 +209,7 @@ public class mcreator_fireStaffLVL1 extends magicwizardry.ModElement {
             World world = field_70170_p;
             // When this flag is set, the block-hit procedure gets the projectile's coordinates
             // truncated toward zero before the world call that follows.
-            if (this.field_70254_i == true) {
+            if (this.field_70254_i) {
                 {
                     HashMap<String, Object> $_dependencies = new HashMap<>();
                     $_dependencies.put("x", x);

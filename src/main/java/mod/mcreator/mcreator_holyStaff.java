@@ -99,11 +99,11 @@ public class mcreator_holyStaff extends magicwizardry.ModElement {
 				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_holyMagicPowder.block,
 						1));
 				if (flag || slotID != -1) {
-					// f * 2 gives 2.4 for the projectile.
-					float f = 1.2f;
+					// power * 2 gives 2.4 for the projectile.
+					float power = 1.2f;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-							entity.func_70040_Z().field_72449_c, f * 2, 0);
+							entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_70243_d(false);
 					entityarrow.func_70239_b(1);
 					entityarrow.func_70240_a(0);
@@ -116,7 +116,7 @@ public class mcreator_holyStaff extends magicwizardry.ModElement {
 							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.illusion_illager.cast_spell")),
 							SoundCategory.NEUTRAL, 1,
-							1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+							1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 					// With flag set, no powder is taken and the projectile gets CREATIVE_ONLY
 					// pickup.
 					if (flag) {

@@ -99,12 +99,12 @@ public class mcreator_staffOfHell extends magicwizardry.ModElement {
 				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_darkMagicPowder.block, 1));
 				// With neither of these, letting go does nothing: no shot, no wear and no sound.
 				if (flag || slotID != -1) {
-					float f = 1.3F;
+					float power = 1.3F;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					// Speed 1.3 * 2 = 2.6 along the look vector with zero inaccuracy, so the shot
 					// goes exactly where the player is looking.
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-							entity.func_70040_Z().field_72449_c, f * 2.0F, 0);
+							entity.func_70040_Z().field_72449_c, power * 2.0F, 0);
 					entityarrow.func_70243_d(false);
 					// Base damage 3.8 with knockback 1. The Schnais staff uses 4.0 and 0.
 					entityarrow.func_70239_b(3.8);
@@ -118,7 +118,7 @@ public class mcreator_staffOfHell extends magicwizardry.ModElement {
 					// which gives about 1.27 to 1.48.
 					world.func_184148_a(null, x2 + 0.5, y2 + 0.5, z2 + 0.5,
 							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.shoot")),
-							SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+							SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 					// Free shots can only be picked up in creative mode, so they never give powder
 					// back.
 					if (flag) {

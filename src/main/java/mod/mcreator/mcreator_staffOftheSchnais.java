@@ -98,11 +98,11 @@ public class mcreator_staffOftheSchnais extends magicwizardry.ModElement {
 				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_darkMagicPowder.block, 1));
 				// Without that and without powder, releasing does nothing at all.
 				if (flag || slotID != -1) {
-					float f = 1.3F;
+					float power = 1.3F;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					// Speed 1.3 * 2 = 2.6 along the look direction with zero spread.
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-							entity.func_70040_Z().field_72449_c, f * 2.0F, 0);
+							entity.func_70040_Z().field_72449_c, power * 2.0F, 0);
 					entityarrow.func_70243_d(false);
 					// Base damage 4.0 with no knockback, compared with 3.8 and knockback 1 on the
 					// Staff of Hell.
@@ -116,7 +116,7 @@ public class mcreator_staffOftheSchnais extends magicwizardry.ModElement {
 					// Pitch is 1/(1.2 to 1.6) + 0.65, so about 1.27 to 1.48.
 					world.func_184148_a(null, x2 + 0.5, y2 + 0.5, z2 + 0.5,
 							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.shoot")),
-							SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+							SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 					// Free shots are creative-only pickups, so they cannot be turned back into
 					// powder.
 					if (flag) {

@@ -100,12 +100,12 @@ public class mcreator_warlordStaff extends magicwizardry.ModElement {
 			// path, where it is known to be a real slot.
 			int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_darkMagicPowder.block, 1));
 			if (flag || slotID != -1) {
-				// Speed argument is f * 2 = 2.6. The pitch works out to 1/(r*0.4+1.2)+0.65, about
+				// Speed argument is power * 2 = 2.6. The pitch works out to 1/(r*0.4+1.2)+0.65, about
 				// 1.28 to 1.48 for r in [0,1).
-				float f = 1.3f;
+				float power = 1.3f;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-						entity.func_70040_Z().field_72449_c, f * 2, 0);
+						entity.func_70040_Z().field_72449_c, power * 2, 0);
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b(20);
 				entityarrow.func_70240_a(0);
@@ -116,7 +116,7 @@ public class mcreator_warlordStaff extends magicwizardry.ModElement {
 				world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
 						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.ghast.shoot")),
-						SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
+						SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + power * 0.5f);
 				if (flag) {
 					// Free shots get CREATIVE_ONLY, so they cannot be collected as ammo.
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
