@@ -138,25 +138,25 @@ public class mcreator_magicForest1SurfaceSpawn extends magicwizardry.ModElement 
 
 			// The base must be at least 1, and base + height + 1 must fit within func_72800_K().
 			if (position.func_177956_o() >= 1 && position.func_177956_o() + height + 1 <= worldIn.func_72800_K()) {
-				for (int k = position.func_177956_o(); k <= position.func_177956_o() + 1 + height; ++k) {
-					int l = 1;
+				for (int scanY = position.func_177956_o(); scanY <= position.func_177956_o() + 1 + height; ++scanY) {
+					int scanRadius = 1;
 
-					if (k == position.func_177956_o()) {
-						l = 0;
+					if (scanY == position.func_177956_o()) {
+						scanRadius = 0;
 					}
 
 					// Scan radius is 0 on the base layer, 1 in the middle, and 2 on the top three
 					// layers. With height 14 those are base+13 to base+15.
-					if (k >= position.func_177956_o() + 1 + height - 2) {
-						l = 2;
+					if (scanY >= position.func_177956_o() + 1 + height - 2) {
+						scanRadius = 2;
 					}
 
-					BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
+					BlockPos.MutableBlockPos scanPos = new BlockPos.MutableBlockPos();
 
-					for (int x = position.func_177958_n() - l; x <= position.func_177958_n() + l && flag; ++x) {
-						for (int z = position.func_177952_p() - l; z <= position.func_177952_p() + l && flag; ++z) {
-							if (k >= 0 && k < worldIn.func_72800_K()) {
-								if (!this.isReplaceable(worldIn, blockpos$mutableblockpos.func_181079_c(x, k, z))) {
+					for (int x = position.func_177958_n() - scanRadius; x <= position.func_177958_n() + scanRadius && flag; ++x) {
+						for (int z = position.func_177952_p() - scanRadius; z <= position.func_177952_p() + scanRadius && flag; ++z) {
+							if (scanY >= 0 && scanY < worldIn.func_72800_K()) {
+								if (!this.isReplaceable(worldIn, scanPos.func_181079_c(x, scanY, z))) {
 									flag = false;
 								}
 							} else {
@@ -172,29 +172,29 @@ public class mcreator_magicForest1SurfaceSpawn extends magicwizardry.ModElement 
 					// The base or the block under it must be one of the two blocks set as
 					// field_76752_A and field_76753_B.
 					Block ground = worldIn.func_180495_p(position).func_177230_c();
-					Block ground2 = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
-					if (ground == Blocks.field_150349_c.func_176223_P().func_177230_c() || ground == Blocks.field_150346_d.func_176223_P().func_177230_c() || ground2 == Blocks.field_150349_c.func_176223_P().func_177230_c() || ground2 == Blocks.field_150346_d.func_176223_P().func_177230_c()) {
+					Block groundBelow = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
+					if (ground == Blocks.field_150349_c.func_176223_P().func_177230_c() || ground == Blocks.field_150346_d.func_176223_P().func_177230_c() || groundBelow == Blocks.field_150349_c.func_176223_P().func_177230_c() || groundBelow == Blocks.field_150346_d.func_176223_P().func_177230_c()) {
 						IBlockState iblockstate = worldIn.func_180495_p(position.func_177977_b());
 
 						if (position.func_177956_o() < worldIn.func_72800_K() - height - 1) {
 							// The ground is notified before any block of the tree is placed.
 							iblockstate.func_177230_c().onPlantGrow(iblockstate, worldIn, position.func_177977_b(), position);
-							int k3 = 3;
+							int canopyDepth = 3;
 
-							// Canopy is the four layers base+height-3 to base+height. With i1 from
-							// -3 to 0, k1 = 1 - i1/2 gives radii 2, 2, 1, 1.
-							for (int i4 = position.func_177956_o() - k3 + height; i4 <= position.func_177956_o() + height; ++i4) {
-								int i1 = i4 - (position.func_177956_o() + height);
-								int k1 = 1 - i1 / 2;
-								for (int j1 = position.func_177958_n() - k1; j1 <= position.func_177958_n() + k1; ++j1) {
-									int k2 = j1 - position.func_177958_n();
+							// Canopy is the four layers base+height-3 to base+height. With layer from
+							// -3 to 0, radius = 1 - layer/2 gives radii 2, 2, 1, 1.
+							for (int leafY = position.func_177956_o() - canopyDepth + height; leafY <= position.func_177956_o() + height; ++leafY) {
+								int layer = leafY - (position.func_177956_o() + height);
+								int radius = 1 - layer / 2;
+								for (int leafX = position.func_177958_n() - radius; leafX <= position.func_177958_n() + radius; ++leafX) {
+									int dx = leafX - position.func_177958_n();
 
-									for (int l1 = position.func_177952_p() - k1; l1 <= position.func_177952_p() + k1; ++l1) {
-										int i2 = l1 - position.func_177952_p();
+									for (int leafZ = position.func_177952_p() - radius; leafZ <= position.func_177952_p() + radius; ++leafZ) {
+										int dz = leafZ - position.func_177952_p();
 										// Corners are skipped on the top layer and half the time
 										// below it. rand is only drawn for corner positions.
-										if (Math.abs(k2) != k1 || Math.abs(i2) != k1 || rand.nextInt(2) != 0 && i1 != 0) {
-											BlockPos blockpos = new BlockPos(j1, i4, l1);
+										if (Math.abs(dx) != radius || Math.abs(dz) != radius || rand.nextInt(2) != 0 && layer != 0) {
+											BlockPos blockpos = new BlockPos(leafX, leafY, leafZ);
 											iblockstate = worldIn.func_180495_p(blockpos);
 
 											if (iblockstate.func_177230_c().isAir(iblockstate, worldIn, blockpos) || iblockstate.func_177230_c().isLeaves(iblockstate, worldIn, blockpos) || iblockstate.func_177230_c() == mcreator_curavourLeaves.block.func_176223_P().func_177230_c() || iblockstate.func_177230_c() == mcreator_curavourLeaves.block.func_176223_P().func_177230_c()) {
@@ -208,60 +208,60 @@ public class mcreator_magicForest1SurfaceSpawn extends magicwizardry.ModElement 
 							// Trunk is height blocks tall, topping out at base+height-1 under the
 							// top canopy layer. Only air or leaves are replaced, so other blocks
 							// leave gaps.
-							for (int j4 = 0; j4 < height; ++j4) {
-								BlockPos upN = position.func_177981_b(j4);
-								iblockstate = worldIn.func_180495_p(upN);
-								if (iblockstate.func_177230_c().isAir(iblockstate, worldIn, upN) || iblockstate.func_177230_c().isLeaves(iblockstate, worldIn, upN) || iblockstate.func_177230_c() == mcreator_curavourLeaves.block.func_176223_P().func_177230_c() || iblockstate.func_177230_c() == mcreator_curavourLeaves.block.func_176223_P().func_177230_c()) {
-									this.func_175903_a(worldIn, position.func_177981_b(j4), mcreator_curavourLog.block.func_176223_P());
+							for (int trunkY = 0; trunkY < height; ++trunkY) {
+								BlockPos trunkPos = position.func_177981_b(trunkY);
+								iblockstate = worldIn.func_180495_p(trunkPos);
+								if (iblockstate.func_177230_c().isAir(iblockstate, worldIn, trunkPos) || iblockstate.func_177230_c().isLeaves(iblockstate, worldIn, trunkPos) || iblockstate.func_177230_c() == mcreator_curavourLeaves.block.func_176223_P().func_177230_c() || iblockstate.func_177230_c() == mcreator_curavourLeaves.block.func_176223_P().func_177230_c()) {
+									this.func_175903_a(worldIn, position.func_177981_b(trunkY), mcreator_curavourLog.block.func_176223_P());
 									// Starting above the base, each side spot where func_175623_d
 									// holds gets a leaf block with chance 2 in 3.
-									if (j4 > 0) {
-										if (rand.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(-1, j4, 0))) {
-											this.addVine(worldIn, position.func_177982_a(-1, j4, 0));
+									if (trunkY > 0) {
+										if (rand.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(-1, trunkY, 0))) {
+											this.addVine(worldIn, position.func_177982_a(-1, trunkY, 0));
 										}
-										if (rand.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(1, j4, 0))) {
-											this.addVine(worldIn, position.func_177982_a(1, j4, 0));
+										if (rand.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(1, trunkY, 0))) {
+											this.addVine(worldIn, position.func_177982_a(1, trunkY, 0));
 										}
-										if (rand.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(0, j4, -1))) {
-											this.addVine(worldIn, position.func_177982_a(0, j4, -1));
+										if (rand.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(0, trunkY, -1))) {
+											this.addVine(worldIn, position.func_177982_a(0, trunkY, -1));
 										}
-										if (rand.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(0, j4, 1))) {
-											this.addVine(worldIn, position.func_177982_a(0, j4, 1));
+										if (rand.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(0, trunkY, 1))) {
+											this.addVine(worldIn, position.func_177982_a(0, trunkY, 1));
 										}
 									}
 								}
 							}
 
-							for (int j3 = position.func_177956_o() - 3 + height; j3 <= position.func_177956_o() + height; ++j3) {
-								int i3 = j3 - (position.func_177956_o() + height);
+							for (int strandY = position.func_177956_o() - 3 + height; strandY <= position.func_177956_o() + height; ++strandY) {
+								int strandLayer = strandY - (position.func_177956_o() + height);
 								// Radii are 3, 3, 2, 2, one wider than the canopy. Only positions
 								// already holding leaves spawn strands.
-								int k4 = 2 - i3 / 2;
-								BlockPos.MutableBlockPos blockpos$mutableblockpos1 = new BlockPos.MutableBlockPos();
+								int strandRadius = 2 - strandLayer / 2;
+								BlockPos.MutableBlockPos leafPos = new BlockPos.MutableBlockPos();
 
-								for (int l4 = position.func_177958_n() - k4; l4 <= position.func_177958_n() + k4; ++l4) {
-									for (int i5 = position.func_177952_p() - k4; i5 <= position.func_177952_p() + k4; ++i5) {
-										blockpos$mutableblockpos1.func_181079_c(l4, j3, i5);
-										iblockstate = worldIn.func_180495_p(blockpos$mutableblockpos1);
-										if (iblockstate.func_177230_c().isLeaves(iblockstate, worldIn, blockpos$mutableblockpos1) || iblockstate.func_177230_c() == mcreator_curavourLeaves.block.func_176223_P().func_177230_c()) {
-											BlockPos blockpos1 = blockpos$mutableblockpos1.func_177976_e();
-											BlockPos blockpos2 = blockpos$mutableblockpos1.func_177974_f();
-											BlockPos blockpos3 = blockpos$mutableblockpos1.func_177978_c();
-											BlockPos blockpos4 = blockpos$mutableblockpos1.func_177968_d();
+								for (int strandX = position.func_177958_n() - strandRadius; strandX <= position.func_177958_n() + strandRadius; ++strandX) {
+									for (int strandZ = position.func_177952_p() - strandRadius; strandZ <= position.func_177952_p() + strandRadius; ++strandZ) {
+										leafPos.func_181079_c(strandX, strandY, strandZ);
+										iblockstate = worldIn.func_180495_p(leafPos);
+										if (iblockstate.func_177230_c().isLeaves(iblockstate, worldIn, leafPos) || iblockstate.func_177230_c() == mcreator_curavourLeaves.block.func_176223_P().func_177230_c()) {
+											BlockPos west = leafPos.func_177976_e();
+											BlockPos east = leafPos.func_177974_f();
+											BlockPos north = leafPos.func_177978_c();
+											BlockPos south = leafPos.func_177968_d();
 
 											// Each of the four neighbours gets a hanging strand
 											// with chance 1 in 4.
-											if (rand.nextInt(4) == 0 && worldIn.func_175623_d(blockpos1)) {
-												this.addHangingVine(worldIn, blockpos1);
+											if (rand.nextInt(4) == 0 && worldIn.func_175623_d(west)) {
+												this.addHangingVine(worldIn, west);
 											}
-											if (rand.nextInt(4) == 0 && worldIn.func_175623_d(blockpos2)) {
-												this.addHangingVine(worldIn, blockpos2);
+											if (rand.nextInt(4) == 0 && worldIn.func_175623_d(east)) {
+												this.addHangingVine(worldIn, east);
 											}
-											if (rand.nextInt(4) == 0 && worldIn.func_175623_d(blockpos3)) {
-												this.addHangingVine(worldIn, blockpos3);
+											if (rand.nextInt(4) == 0 && worldIn.func_175623_d(north)) {
+												this.addHangingVine(worldIn, north);
 											}
-											if (rand.nextInt(4) == 0 && worldIn.func_175623_d(blockpos4)) {
-												this.addHangingVine(worldIn, blockpos4);
+											if (rand.nextInt(4) == 0 && worldIn.func_175623_d(south)) {
+												this.addHangingVine(worldIn, south);
 											}
 										}
 									}
@@ -271,11 +271,11 @@ public class mcreator_magicForest1SurfaceSpawn extends magicwizardry.ModElement 
 							// height is at least 14, so only the 1 in 5 roll matters. Rings sit at
 							// height-5 and height-4, with per-side chances of 1/4 then 1/3.
 							if (rand.nextInt(5) == 0 && height > 5) {
-								for (int l2 = 0; l2 < 2; ++l2) {
-									for (EnumFacing enumfacing : EnumFacing.Plane.HORIZONTAL) {
-										if (rand.nextInt(4 - l2) == 0) {
-											EnumFacing enumfacing1 = enumfacing.func_176734_d();
-											this.placeFruits(worldIn, rand.nextInt(3), position.func_177982_a(enumfacing1.func_82601_c(), height - 5 + l2, enumfacing1.func_82599_e()), enumfacing);
+								for (int ring = 0; ring < 2; ++ring) {
+									for (EnumFacing facing : EnumFacing.Plane.HORIZONTAL) {
+										if (rand.nextInt(4 - ring) == 0) {
+											EnumFacing opposite = facing.func_176734_d();
+											this.placeFruits(worldIn, rand.nextInt(3), position.func_177982_a(opposite.func_82601_c(), height - 5 + ring, opposite.func_82599_e()), facing);
 										}
 									}
 								}
