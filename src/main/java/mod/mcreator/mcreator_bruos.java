@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Material item: unlike the other custom items it stacks to 64.
+ * Material item that stacks to 64.
  */
 public class mcreator_bruos extends magicwizardry.ModElement {
 	@GameRegistry.ObjectHolder("magicwizardry:bruos")

@@ -54,9 +54,9 @@ public class mcreator_curavourStick extends magicwizardry.ModElement {
 		}
 
 		@Override
-		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int i, boolean flag) {
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int itemSlot, boolean isSelected) {
 			// Base behaviour runs first, then the procedure.
-			super.func_77663_a(itemstack, world, entity, i, flag);
+			super.func_77663_a(itemstack, world, entity, itemSlot, isSelected);
 {
 // A new map is built on every call, and only the "entity" key is supplied.
 HashMap<String, Object> $_dependencies = new HashMap<>();

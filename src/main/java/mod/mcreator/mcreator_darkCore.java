@@ -32,7 +32,7 @@ public class mcreator_darkCore extends magicwizardry.ModElement {
 	static public class ItemCustom extends Item {
 		public ItemCustom() {
 			func_77656_e(0);
-			// 16 here, where the other items in this mod use 64.
+			// Stacks to 16.
 			field_77777_bU = 16;
 			func_77655_b("darkcore");
 			setRegistryName("darkcore");

@@ -59,13 +59,13 @@ public class mcreator_demon extends magicwizardry.ModElement {
 	 * Copies every registry biome into an array, in iteration order; an empty registry gives an
 	 * empty array.
 	 */
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator<Biome> itr = in.iterator();
-		ArrayList<Biome> ls = new ArrayList<Biome>();
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> itr = registry.iterator();
+		ArrayList<Biome> biomes = new ArrayList<Biome>();
 		while (itr.hasNext()) {
-			ls.add(itr.next());
+			biomes.add(itr.next());
 		}
-		return ls.toArray(new Biome[ls.size()]);
+		return biomes.toArray(new Biome[biomes.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -48,7 +48,7 @@ public class mcreator_demonsRuneRightClickedOnBlock extends magicwizardry.ModEle
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_184148_a((EntityPlayer) null, x, y, z,
+		world.func_184148_a(null, x, y, z,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave")),
 				SoundCategory.NEUTRAL, 1, 1);
 		// Particles are sent only through a server world; on any other world this step does

@@ -38,7 +38,7 @@ public class mcreator_explosionStaffCore extends magicwizardry.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			func_77656_e(0);
-			// Set to 1 here, unlike the 64 used by the ingot and cluster.
+			// Does not stack.
 			field_77777_bU = 1;
 			this.func_77655_b("explosionstaffcore");
 			setRegistryName("explosionstaffcore");

@@ -89,7 +89,7 @@ public class mcreator_fangStaff extends magicwizardry.ModElement {
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					world.func_184148_a((EntityPlayer) null, (float) x + 0.5, (float) y + 0.5,
+					world.func_184148_a(null, (float) x + 0.5, (float) y + 0.5,
 							(float) z + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.shoot")),
 							SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4f + 1.2f) + power * 0.5f);
 					{

@@ -449,9 +449,9 @@ public class mcreator_fangStaffBulletHitsBlock extends magicwizardry.ModElement 
             if (!world.field_72995_K) {
                 Entity entityToSpawn = new EntityEvokerFangs(world);
                 if (entityToSpawn != null) {
-                    // From distance 7 to 10 the blocks come in groups of five per distance. Each
-                    // group holds +d on both axes, 0/+d on z, +d/0 on x, -d/0 on x, -d on both
-                    // axes, and 0/-d on z, except the first group, which starts with the diagonal.
+                    // From distance 7 to 10 the blocks come in groups of six per distance: 0/+d
+                    // on z, +d on both axes, +d/0 on x, -d/0 on x, -d on both axes, and 0/-d on z,
+                    // except the first group, which starts with the diagonal.
                     // For example, distance 8 is (0,8), (8,8), (8,0), (-8,0), (-8,-8) and (0,-8).
                     entityToSpawn.func_70012_b(7 + x, 0 + y, 7 + z,
                             world.field_73012_v.nextFloat() * 360, 0);

@@ -107,7 +107,7 @@ public class mcreator_fireStaffLVL1 extends magicwizardry.ModElement {
                     int z = (int) entity.field_70161_v;
                     // The sound plays at the centre of the shooter's truncated block position.
                     // Pitch is 1 / (0.4r + 1.2) + 0.6, from about 1.23 at r = 1 to 1.43 at r = 0.
-                    world.func_184148_a((EntityPlayer) null, (float) x + 0.5, (float) y + 0.5,
+                    world.func_184148_a(null, (float) x + 0.5, (float) y + 0.5,
                         (float) z + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.shoot")),
                         SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4f + 1.2f) + power * 0.5f);
                     {

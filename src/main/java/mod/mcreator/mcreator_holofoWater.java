@@ -85,7 +85,7 @@ public class mcreator_holofoWater extends magicwizardry.ModElement {
 	}
 
 	@Override
-	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator cg,
+	public void generateWorld(Random random, int posX, int posZ, World world, int dimID, IChunkGenerator cg,
 			IChunkProvider cp) {
 		boolean dimensionCriteria = false;
 		// Lakes generate only when dimID is 4; every other dimension returns at once.
@@ -94,12 +94,12 @@ public class mcreator_holofoWater extends magicwizardry.ModElement {
 
 		if (!dimensionCriteria)
 			return;
-		// x and z get an offset of 8 to 23 from chunkX and chunkZ, and y is uniform over 0 to 255.
+		// x and z get an offset of 8 to 23 from posX and posZ, and y is uniform over 0 to 255.
 		// One lake attempt is made per call.
-		int i = chunkX + random.nextInt(16) + 8;
-		int j = random.nextInt(256);
-		int k = chunkZ + random.nextInt(16) + 8;
-		(new WorldGenLakes(block)).func_180709_b(world, random, new BlockPos(i, j, k));
+		int x = posX + random.nextInt(16) + 8;
+		int y = random.nextInt(256);
+		int z = posZ + random.nextInt(16) + 8;
+		(new WorldGenLakes(block)).func_180709_b(world, random, new BlockPos(x, y, z));
 	}
 
 }

@@ -58,7 +58,7 @@ public class mcreator_holofuBiome3 extends magicwizardry.ModElement {
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public int func_76731_a(float par1) {
+		public int func_76731_a(float currentTemperature) {
 			return 0xFFCC3300;
 		}
 

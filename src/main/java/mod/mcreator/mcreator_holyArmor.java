@@ -4,7 +4,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
-import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -32,7 +31,7 @@ public class mcreator_holyArmor extends magicwizardry.ModElement {
 		// helmet 2. Durability 13 is scaled per slot: boots 169, leggings 195, chestplate 208,
 		// helmet 143.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HOLYARMOR", "magicwizardry:1holyarmortop", 13,
-				new int[] { 2, 5, 6, 2 }, 9, (SoundEvent) null, 2.0f);
+				new int[] { 2, 5, 6, 2 }, 9, null, 2.0f);
 		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("holyarmorhelmet").setRegistryName("holyarmorhelmet").func_77637_a(mcreator_magicWizardry.tab));
 		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)

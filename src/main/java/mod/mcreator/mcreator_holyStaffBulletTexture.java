@@ -33,7 +33,7 @@ public class mcreator_holyStaffBulletTexture extends magicwizardry.ModElement {
 			field_77777_bU = 1;
 			func_77655_b("holystaffbullettexture");
 			setRegistryName("holystaffbullettexture");
-			// Unlike the other items, this passes null rather than the mod tab.
+			// Passes null rather than the mod tab, like the other bullet textures.
 			func_77637_a(null);
 		}
 

@@ -29,7 +29,7 @@ public class mcreator_holySword extends magicwizardry.ModElement {
 						// Only the key set leaves this method, so the value 1 never reaches the
 						// caller.
 						HashMap<String, Integer> ret = new HashMap<String, Integer>();
-						ret.put("sword", ((Number) 1).intValue());
+						ret.put("sword", 1);
 						return ret.keySet();
 					}
 

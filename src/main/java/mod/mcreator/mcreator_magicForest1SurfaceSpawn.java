@@ -108,7 +108,7 @@ public class mcreator_magicForest1SurfaceSpawn extends magicwizardry.ModElement 
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public int func_76731_a(float par1) {
+		public int func_76731_a(float currentTemperature) {
 			return 0xFF0033CC;
 		}
 
@@ -134,7 +134,7 @@ public class mcreator_magicForest1SurfaceSpawn extends magicwizardry.ModElement 
 
 			// nextInt(3) is 0 to 2, so height is 14 to 16.
 			int height = rand.nextInt(3) + 14;
-			boolean flag = true;
+			boolean spaceClear = true;
 
 			// The base must be at least 1, and base + height + 1 must fit within func_72800_K().
 			if (position.func_177956_o() >= 1 && position.func_177956_o() + height + 1 <= worldIn.func_72800_K()) {
@@ -153,20 +153,20 @@ public class mcreator_magicForest1SurfaceSpawn extends magicwizardry.ModElement 
 
 					BlockPos.MutableBlockPos scanPos = new BlockPos.MutableBlockPos();
 
-					for (int x = position.func_177958_n() - scanRadius; x <= position.func_177958_n() + scanRadius && flag; ++x) {
-						for (int z = position.func_177952_p() - scanRadius; z <= position.func_177952_p() + scanRadius && flag; ++z) {
+					for (int x = position.func_177958_n() - scanRadius; x <= position.func_177958_n() + scanRadius && spaceClear; ++x) {
+						for (int z = position.func_177952_p() - scanRadius; z <= position.func_177952_p() + scanRadius && spaceClear; ++z) {
 							if (scanY >= 0 && scanY < worldIn.func_72800_K()) {
 								if (!this.isReplaceable(worldIn, scanPos.func_181079_c(x, scanY, z))) {
-									flag = false;
+									spaceClear = false;
 								}
 							} else {
-								flag = false;
+								spaceClear = false;
 							}
 						}
 					}
 				}
 
-				if (!flag) {
+				if (!spaceClear) {
 					return false;
 				} else {
 					// The base or the block under it must be one of the two blocks set as
@@ -232,7 +232,7 @@ public class mcreator_magicForest1SurfaceSpawn extends magicwizardry.ModElement 
 								}
 							}
 
-							for (int strandY = position.func_177956_o() - 3 + height; strandY <= position.func_177956_o() + height; ++strandY) {
+							for (int strandY = position.func_177956_o() - canopyDepth + height; strandY <= position.func_177956_o() + height; ++strandY) {
 								int strandLayer = strandY - (position.func_177956_o() + height);
 								// Radii are 3, 3, 2, 2, one wider than the canopy. Only positions
 								// already holding leaves spawn strands.
@@ -309,13 +309,13 @@ public class mcreator_magicForest1SurfaceSpawn extends magicwizardry.ModElement 
 		private void addHangingVine(World worldIn, BlockPos pos) {
 			addVine(worldIn, pos);
 			// One block, then up to 4 more while func_175623_d holds, so at most 5 in all.
-			int i = 4;
+			int remaining = 4;
 			pos = pos.func_177977_b();
 
-			while (worldIn.func_175623_d(pos) && i > 0) {
+			while (worldIn.func_175623_d(pos) && remaining > 0) {
 				addVine(worldIn, pos);
 				pos = pos.func_177977_b();
-				--i;
+				--remaining;
 			}
 		}
 

@@ -33,8 +33,7 @@ public class mcreator_manoflyLeather extends magicwizardry.ModElement {
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("magicwizardry:manoflyleather", "inventory"));
 	}
 	/**
-	 * Unlike the other plain items, it does not override func_77636_d and keeps the base Item
-	 * behavior.
+	 * It does not override func_77636_d, so it keeps the base Item behavior.
 	 */
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

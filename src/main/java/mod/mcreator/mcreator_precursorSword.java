@@ -37,8 +37,8 @@ public class mcreator_precursorSword extends magicwizardry.ModElement {
 			}
 
 			@Override
-			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int i, boolean flag) {
-				super.func_77663_a(itemstack, world, entity, i, flag);
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int itemSlot, boolean isSelected) {
+				super.func_77663_a(itemstack, world, entity, itemSlot, isSelected);
 				if (entity instanceof EntityLivingBase) {
 					// Fires only when the stack from func_184614_ca equals this one. Otherwise
 					// carrying the sword elsewhere would trigger it too.

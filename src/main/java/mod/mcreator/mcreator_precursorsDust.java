@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -27,7 +26,7 @@ public class mcreator_precursorsDust extends magicwizardry.ModElement {
 		super(instance);
 
 		// The supplier delays building the item until the registry calls it.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@Override
@@ -37,7 +36,7 @@ public class mcreator_precursorsDust extends magicwizardry.ModElement {
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("magicwizardry:precursorsdust", "inventory"));
 	}
 	/**
-	 * Item element; the item is built and registered through the shared instance, not here.
+	 * The dust item: stacks to 64, no durability.
 	 */
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

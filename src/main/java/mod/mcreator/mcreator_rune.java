@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -26,7 +25,7 @@ public class mcreator_rune extends magicwizardry.ModElement {
 		super(instance);
 
 		// The supplier delays building the item until the registry calls it.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@Override

@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelSlime;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -30,7 +29,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -48,7 +46,7 @@ public class mcreator_safirocco extends magicwizardry.ModElement {
 		super(instance);
 		// Tracking range 64, update interval 1 tick, velocity updates on. The egg colours are
 		// negative because the top byte of the int is set.
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(Entitysafirocco.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(Entitysafirocco.class)
 				.id(new ResourceLocation("magicwizardry", "safirocco"), ENTITYID).name("safirocco").tracker(64, 1, true).egg(-10040065, -13395457).build());
 	}
 

@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -24,7 +23,7 @@ public class mcreator_scroll extends magicwizardry.ModElement {
 		super(instance);
 
 		// The supplier delays building the item until the registry calls it.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@Override
@@ -36,7 +35,7 @@ public class mcreator_scroll extends magicwizardry.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			func_77656_e(0);
-			// Set to 16 here, between the 1 and 64 used by the other items in these files.
+			// Stacks to 16.
 			field_77777_bU = 16;
 			func_77655_b("scroll");
 			setRegistryName("scroll");

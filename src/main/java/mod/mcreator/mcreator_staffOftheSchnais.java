@@ -110,11 +110,11 @@ public class mcreator_staffOftheSchnais extends magicwizardry.ModElement {
 					entityarrow.func_70240_a(0);
 					// One use is worn off the staff on every shot, free or paid.
 					itemstack.func_77972_a(1, entity);
-					int x2 = (int) entity.field_70165_t;
-					int y2 = (int) entity.field_70163_u;
-					int z2 = (int) entity.field_70161_v;
+					int x = (int) entity.field_70165_t;
+					int y = (int) entity.field_70163_u;
+					int z = (int) entity.field_70161_v;
 					// Pitch is 1/(1.2 to 1.6) + 0.65, so about 1.27 to 1.48.
-					world.func_184148_a(null, x2 + 0.5, y2 + 0.5, z2 + 0.5,
+					world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
 							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.shoot")),
 							SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 					// Free shots are creative-only pickups, so they cannot be turned back into

@@ -113,7 +113,7 @@ public class mcreator_warlordStaff extends magicwizardry.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
+				world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
 						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.ghast.shoot")),
 						SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + power * 0.5f);
