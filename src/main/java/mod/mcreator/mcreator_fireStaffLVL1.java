@@ -88,11 +88,11 @@ public class mcreator_fireStaffLVL1 extends magicwizardry.ModElement {
             if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
                 EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
                 // Creative mode or the checked enchantment lets the staff fire without powder.
-                boolean flag = entity.field_71075_bZ.field_75098_d
+                boolean freeShot = entity.field_71075_bZ.field_75098_d
                     || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-                // -1 when no powder stack is found. A shot needs either the flag or a found slot.
+                // -1 when no powder stack is found. A shot needs either freeShot or a found slot.
                 int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_magicPowder.block, 1));
-                if (flag || (slotID != -1)) {
+                if (freeShot || (slotID != -1)) {
                     float power = 1.2f;
                     EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
                     // Speed is power * 2 = 2.4 with zero inaccuracy, aimed along the look vector.
@@ -111,7 +111,7 @@ public class mcreator_fireStaffLVL1 extends magicwizardry.ModElement {
                         (float) z + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.shoot")),
                         SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4f + 1.2f) + power * 0.5f);
                     {
-                        if (flag) {
+                        if (freeShot) {
                             // Shots fired without spending powder can only be picked up in
                             // creative mode.
                             entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;

@@ -87,18 +87,18 @@ public class mcreator_holyStaff extends magicwizardry.ModElement {
 		}
 
 		/**
-		 * Fires only on the server and only for a player. The staff fires when flag is true, or
+		 * Fires only on the server and only for a player. The staff fires when freeShot is true, or
 		 * when the inventory holds the powder (slotID of -1 means none was found).
 		 */
 		@Override
 		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLivingBase, int timeLeft) {
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
-				boolean flag = entity.field_71075_bZ.field_75098_d || EnchantmentHelper
+				boolean freeShot = entity.field_71075_bZ.field_75098_d || EnchantmentHelper
 						.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_holyMagicPowder.block,
 						1));
-				if (flag || slotID != -1) {
+				if (freeShot || slotID != -1) {
 					// power * 2 gives 2.4 for the projectile.
 					float power = 1.2f;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
@@ -117,9 +117,9 @@ public class mcreator_holyStaff extends magicwizardry.ModElement {
 									.func_82594_a(new ResourceLocation("entity.illusion_illager.cast_spell")),
 							SoundCategory.NEUTRAL, 1,
 							1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
-					// With flag set, no powder is taken and the projectile gets CREATIVE_ONLY
+					// With freeShot set, no powder is taken and the projectile gets CREATIVE_ONLY
 					// pickup.
-					if (flag) {
+					if (freeShot) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// The branch depends on a fresh one-item powder stack, not on the stack

@@ -93,12 +93,12 @@ public class mcreator_staffOfHell extends magicwizardry.ModElement {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 				// Creative mode, or any level of the checked enchantment on the staff, lets it
 				// fire without using up powder.
-				boolean flag = entity.field_71075_bZ.field_75098_d
+				boolean freeShot = entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				// slot holding the dark magic powder used as ammunition, -1 if none
 				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_darkMagicPowder.block, 1));
 				// With neither of these, letting go does nothing: no shot, no wear and no sound.
-				if (flag || slotID != -1) {
+				if (freeShot || slotID != -1) {
 					float power = 1.3F;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					// Speed 1.3 * 2 = 2.6 along the look vector with zero inaccuracy, so the shot
@@ -121,7 +121,7 @@ public class mcreator_staffOfHell extends magicwizardry.ModElement {
 							SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 					// Free shots can only be picked up in creative mode, so they never give powder
 					// back.
-					if (flag) {
+					if (freeShot) {
 						entityarrow.field_70251_a = net.minecraft.entity.projectile.EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// Powder that has durability wears down instead of being used up. Once a

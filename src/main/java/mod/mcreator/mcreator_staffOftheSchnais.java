@@ -92,12 +92,12 @@ public class mcreator_staffOftheSchnais extends magicwizardry.ModElement {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 				// Creative mode, or any level of the checked enchantment, fires without using dark
 				// magic powder.
-				boolean flag = entity.field_71075_bZ.field_75098_d
+				boolean freeShot = entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				// slot holding the dark magic powder used as ammunition, -1 if none
 				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_darkMagicPowder.block, 1));
 				// Without that and without powder, releasing does nothing at all.
-				if (flag || slotID != -1) {
+				if (freeShot || slotID != -1) {
 					float power = 1.3F;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					// Speed 1.3 * 2 = 2.6 along the look direction with zero spread.
@@ -119,7 +119,7 @@ public class mcreator_staffOftheSchnais extends magicwizardry.ModElement {
 							SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 					// Free shots are creative-only pickups, so they cannot be turned back into
 					// powder.
-					if (flag) {
+					if (freeShot) {
 						entityarrow.field_70251_a = net.minecraft.entity.projectile.EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// Powder with durability wears down. When it breaks, one item is removed

@@ -91,15 +91,15 @@ public class mcreator_warlordStaff extends magicwizardry.ModElement {
 			if (world.field_72995_K || !(entityLivingBase instanceof EntityPlayerMP))
 				return;
 			EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
-			// flag comes from field_75098_d or from any level above 0 of the enchantment. When
+			// freeShot comes from field_75098_d or from any level above 0 of the enchantment. When
 			// set, no ammo is taken.
-			boolean flag = entity.field_71075_bZ.field_75098_d;
-			flag = flag || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x,
+			boolean freeShot = entity.field_71075_bZ.field_75098_d;
+			freeShot = freeShot || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x,
 					itemstack) > 0;
-			// slotID is -1 when no matching stack is found. It is read later only on the non-flag
+			// slotID is -1 when no matching stack is found. It is read later only on the non-free-shot
 			// path, where it is known to be a real slot.
 			int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_darkMagicPowder.block, 1));
-			if (flag || slotID != -1) {
+			if (freeShot || slotID != -1) {
 				// Speed argument is power * 2 = 2.6. The pitch works out to 1/(r*0.4+1.2)+0.65, about
 				// 1.28 to 1.48 for r in [0,1).
 				float power = 1.3f;
@@ -117,7 +117,7 @@ public class mcreator_warlordStaff extends magicwizardry.ModElement {
 						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.ghast.shoot")),
 						SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + power * 0.5f);
-				if (flag) {
+				if (freeShot) {
 					// Free shots get CREATIVE_ONLY, so they cannot be collected as ammo.
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
