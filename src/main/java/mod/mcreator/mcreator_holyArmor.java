@@ -12,7 +12,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers four armor pieces that share one material, so any change to armorMaterial affects all four.
+ * Registers four armor pieces that share one material, so any change to armorMaterial affects
+ * all four.
  */
 public class mcreator_holyArmor extends magicwizardry.ModElement {
 
